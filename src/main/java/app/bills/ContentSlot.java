@@ -1,0 +1,48 @@
+/*
+ * Wraps one action for two call sites chosen by kind. Kind 0 is a row-scope body that hands the
+ * action to j2_2.g with composableLambda06. Any other kind is a list-item body that hands it to
+ * j2_2.b with a fill modifier and composableLambda07.
+ */
+package app.bills;
+
+import Q.j2_2;
+
+public final class ContentSlot implements C3.f_2 {
+    public final C3.a_2 content;
+    public final int kind;
+
+    public ContentSlot(C3.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0x0:
+                z.T_2 rowScope = (z.T_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                D3.j.e(rowScope, "$this$PasekPodstrony");
+                // Both branches skip their call when the flags mask to 16 and composer.y() is
+                // true; for example 16 skips and 17 does not.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    j2_2.g(this.content, null, false, null, null, ComposableLambdas.composableLambda06, composer, 196608);
+                }
+                return q3.m_2.a;
+            default:
+                A.c_2 itemScope = (A.c_2) obj;
+                T.p_2 itemComposer = (T.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                D3.j.e(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && itemComposer.y()) {
+                    itemComposer.M();
+                    return q3.m_2.a;
+                }
+                j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda07, itemComposer, 805306416, 508);
+                return q3.m_2.a;
+        }
+    }
+}

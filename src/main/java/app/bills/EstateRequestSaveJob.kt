@@ -1,0 +1,9 @@
+/*
+ * Hands the given Meter unchanged to MeterTask in the calling coroutine.
+ */
+package app.bills
+
+suspend fun MainViewModel.EstateRequestSaveJob(request: Meter) {
+    val dao = this.dao
+    app.bills.MeterTask(request)
+}

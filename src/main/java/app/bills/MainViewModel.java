@@ -1,0 +1,213 @@
+/*
+ * Opens one shared DomBaza, or reuses it, then builds five state flows from ordered queries on
+ * Nieruchomosc, Licznik, Odczyt, Rachunek and Termin. It also reads the selected property id from
+ * the "mojdom" preferences under "wybrana". The lookup helpers read the current values of these
+ * flows, so their results reflect only what the flows have emitted so far. The screen actions in
+ * this package reach the database and the selection through this one object, and the static helper
+ * turns readings into date–value points for one meter.
+ */
+package app.bills;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.common.MeterRepository;
+import app.meter.DateUtils;
+import app.meter.ReadingPoint;
+import pl.amkbit.mojdom.DomBaza;
+
+/**
+ * Application state and database access.
+ *
+ * <p>The view model keeps the Room query flows as state flows and exposes the selected property.
+ */
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+
+    /**
+     * Taken from the shared database instance; its database field is also what every query flow
+     * below is built on.
+     */
+    public final DomDao dao;
+
+    /**
+     * Nieruchomości.
+     */
+    public final P3.t_2 properties;
+
+    /**
+     * Liczniki.
+     */
+    public final P3.t_2 meters;
+
+    /**
+     * Odczyty liczników.
+     */
+    public final P3.t_2 readings;
+
+    /**
+     * Rachunki.
+     */
+    public final P3.t_2 bills;
+
+    /**
+     * Terminy.
+     */
+    public final P3.t_2 deadlines;
+
+    /**
+     * Identyfikator aktualnie wybranej nieruchomości zapisywany poza bazą danych.
+     */
+    public final T.e0_2 selectedProperty;
+
+    public final MeterRepository lock;
+    /**
+     * The same "mojdom" preferences file that supplies the initial value of selectedProperty.
+     */
+    public final SharedPreferences prefs;
+
+    public MainViewModel(Application app) {
+        super();
+        D3.j.e(app, "app");
+        // Baza jest tworzona tylko raz; drugie sprawdzenie odbywa się pod blokadą.
+        DatabaseLock databaseLock = DomBaza.LOCK;
+        // Fast path: once instance is set, the constructor reads it without taking the lock.
+        DomBaza baza = DomBaza.instance;
+        if (baza == null) {
+            synchronized (databaseLock) {
+                // Read again under the lock, so a thread that waited while another built the
+                // database reuses that one instead of building a second.
+                baza = DomBaza.instance;
+                if (baza == null) {
+                    Context applicationContext = app.getApplicationContext();
+                    D3.j.d(applicationContext, "getApplicationContext(...)");
+                    Q1.u_2 built = Q1.g.b(applicationContext, DomBaza.class, "mojdom.db").b();
+                    // Stored in the static field before use, so every later view model skips the
+                    // build and shares this "mojdom.db" instance.
+                    DomBaza.instance = (DomBaza) built;
+                    baza = (DomBaza) built;
+                }
+            }
+        }
+        dao = baza.dao();
+        lock = new MeterRepository(3);
+        dao.getClass();
+        // Each query is paired with the one table it reads and a DomQuery with its own kind number
+        // (0, 2, 3, 4, 5). Properties and meters come in creation order, readings and deadlines by
+        // ascending date, and bills newest first.
+        Q1.x_2 sortedBy = Q1.x_2.d("SELECT * FROM Nieruchomosc ORDER BY utworzono", 0);
+        String[] tableNames = new String[]{"Nieruchomosc"};
+        c2.k_2 flow = Q1.g.a(dao.database, tableNames, new DomQuery(dao, sortedBy, 0));
+        properties = toStateFlow(flow);
+        Q1.x_2 sortedBy2 = Q1.x_2.d("SELECT * FROM Licznik ORDER BY utworzono", 0);
+        String[] tableNames2 = new String[]{"Licznik"};
+        c2.k_2 flow2 = Q1.g.a(dao.database, tableNames2, new DomQuery(dao, sortedBy2, 2));
+        meters = toStateFlow(flow2);
+        Q1.x_2 sortedBy3 = Q1.x_2.d("SELECT * FROM Odczyt ORDER BY data", 0);
+        String[] tableNames3 = new String[]{"Odczyt"};
+        c2.k_2 flow3 = Q1.g.a(dao.database, tableNames3, new DomQuery(dao, sortedBy3, 3));
+        readings = toStateFlow(flow3);
+        Q1.x_2 sortedBy4 = Q1.x_2.d("SELECT * FROM Rachunek ORDER BY data DESC", 0);
+        String[] tableNames4 = new String[]{"Rachunek"};
+        c2.k_2 flow4 = Q1.g.a(dao.database, tableNames4, new DomQuery(dao, sortedBy4, 4));
+        bills = toStateFlow(flow4);
+        Q1.x_2 sortedBy5 = Q1.x_2.d("SELECT * FROM Termin ORDER BY data", 0);
+        String[] tableNames5 = new String[]{"Termin"};
+        c2.k_2 flow5 = Q1.g.a(dao.database, tableNames5, new DomQuery(dao, sortedBy5, 5));
+        deadlines = toStateFlow(flow5);
+        SharedPreferences sharedPreferences = app.getSharedPreferences("mojdom", 0);
+        prefs = sharedPreferences;
+        // The selection starts as the stored string, or null when the key "wybrana" has never been
+        // written.
+        selectedProperty = T.d_2.K(sharedPreferences.getString("wybrana", null), T.Q_2.r);
+    }
+
+    /**
+     * All five flows pass through here with the same fixed arguments, so they are created and held
+     * in the same way.
+     */
+    public final P3.t_2 toStateFlow(c2.k_2 source) {
+        return P3.x_2.g(source, androidx.lifecycle.M.h(this), P3.A_2.a, r3.u_2.m);
+    }
+
+    /**
+     * Zwraca nieruchomość wybraną przez użytkownika; gdy nie ma jej na liście, bierze zastępczą z listy.
+     */
+    public final Property findSelectedProperty(List list) {
+        D3.j.e(list, "l");
+        Iterator iterator = list.iterator();
+        Object element = null;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            Property property = (Property) next;
+            // Reads selectedProperty's current value on each step and stops at the first match, so
+            // with duplicate ids the earliest property in the list wins.
+            if (D3.j.a(property.propertyId, (String) selectedProperty.getValue())) {
+                element = next;
+                break;
+            }
+        }
+        // When nothing matches, the result of r3.l_2.x(list) is returned instead. SaveMeterAction
+        // treats a null result here as "nothing to save".
+        return element == null ? (Property) r3.l_2.x(list) : (Property) element;
+    }
+
+    /**
+     * Odnajduje licznik o podanym identyfikatorze albo zwraca null.
+     */
+    public final Meter findMeter(String str) {
+        // Searches the meters flow's current value, so a meter that is saved but not yet emitted
+        // is not found. The first meter with an equal id wins.
+        Iterable<Meter> list = (Iterable) meters.m.getValue();
+        Meter element = null;
+        for (Meter meter : list) {
+            if (D3.j.a(meter.meterId, str)) {
+                element = meter;
+                break;
+            }
+        }
+        return element;
+    }
+
+    /**
+     * Wybiera odczyty podanego licznika z poprawną datą i zamienia je na pary data–wartość.
+     */
+    public static ArrayList pairReadingsByDate(String licznikId, List o) {
+        D3.j.e(licznikId, "licznikId");
+        D3.j.e(o, "o");
+        // First pass: keeps the readings of this meter only, in input order. For the readings
+        // flow, that order is ascending by date.
+        ArrayList matching = new ArrayList<>();
+        Iterator iterator = o.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            if (D3.j.a(((MeterReading) next).meterId, licznikId)) {
+                matching.add(next);
+            }
+        }
+        ArrayList result = new ArrayList<>();
+        for (MeterReading reading : (ArrayList<MeterReading>) matching) {
+            DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
+            // Readings whose date DateUtils.parseDate cannot turn into a LocalDate (null) are
+            // dropped, not reported. For example, three matching readings, one with an unparsable
+            // date, give two points in the same order.
+            LocalDate date = DateUtils.parseDate(reading.date);
+            ReadingPoint point;
+            if (date != null) {
+                point = new ReadingPoint(date, reading.value);
+            } else {
+                point = null;
+            }
+            if (point != null) {
+                result.add(point);
+            }
+        }
+        return result;
+    }
+}

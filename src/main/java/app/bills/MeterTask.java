@@ -1,0 +1,50 @@
+/*
+ * Runs one write for a Meter and returns q3.m_2.a. Kind 0 passes the meter to
+ * daoHolder.odczytDao.e and any other kind passes it to daoHolder.odczytOps.L. Each call sits
+ * between db.c() and a db.j() guarded by finally.
+ */
+package app.bills;
+
+import java.util.concurrent.Callable;
+
+public final class MeterTask implements Callable {
+    public final int kind;
+    public final DaoHolder daoHolder;
+    public final Meter meter;
+
+    public MeterTask(DaoHolder daoHolder, Meter meter, int kind) {
+        this.kind = kind;
+        this.daoHolder = daoHolder;
+        this.meter = meter;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                final DaoHolder daoHolder = this.daoHolder;
+                Q1.u_2 db = daoHolder.database;
+                db.c();
+                try {
+                    daoHolder.odczytDao.e(this.meter);
+                    // Reached only if the DAO call did not throw. An exception skips n(), still
+                    // runs j(), and leaves call().
+                    db.n();
+                } finally {
+                    db.j();
+                }
+                return q3.m_2.a;
+            default:
+                final DaoHolder daoHolder2 = this.daoHolder;
+                Q1.u_2 db2 = daoHolder2.database;
+                db2.c();
+                try {
+                    daoHolder2.odczytOps.L(this.meter);
+                    db2.n();
+                } finally {
+                    db2.j();
+                }
+                return q3.m_2.a;
+        }
+    }
+}

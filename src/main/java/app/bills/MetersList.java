@@ -1,0 +1,47 @@
+/*
+ * Fills a lazy column scope with a month header built from the items, month and number, which is
+ * added even when the list is empty. A placeholder follows when there are no items, then one
+ * MeterItem row per item sharing the given state.
+ */
+package app.bills;
+
+import app.common.ListKeys;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+
+/**
+ * Lista z nagłówkiem miesiąca i wpisem dla pustej listy.
+ */
+public final class MetersList implements C3.c_2 {
+    public final ArrayList items;
+    public final YearMonth month;
+    public final int number;
+    public final T.X_2 state;
+
+    public MetersList(ArrayList arrayList, YearMonth yearMonth, int number, T.X_2 state) {
+        this.items = arrayList;
+        this.month = yearMonth;
+        this.number = number;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        A.i_2 scope = (A.i_2) obj;
+        D3.j.e(scope, "$this$LazyColumn");
+        ArrayList arrayList = this.items;
+        A.i_2.W(scope, new b0.a_2(1883581070, new MonthHeader(arrayList, this.month, this.number, 1), true));
+        // Unlike the monthly readings list, the placeholder appears below the header here rather
+        // than replacing it.
+        if (arrayList.isEmpty()) {
+            A.i_2.W(scope, ComposableSingletons.emptyMetersPlaceholder);
+        }
+        ListKeys keys = new ListKeys(5);
+        // The size is read once, so the row count matches the list as it was at this call.
+        int size = arrayList.size();
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 5, arrayList), new B0.U_2(5, arrayList), new b0.a_2(-632812321, new MeterItem(arrayList, this.state), true));
+        scope.h.b(size, interval);
+        return q3.m_2.a;
+    }
+}

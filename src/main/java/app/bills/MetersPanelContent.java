@@ -1,0 +1,60 @@
+/*
+ * Supplies the body of a row scope that acts only while the selected tab holds "liczniki"; for any
+ * other tab it emits nothing. In that case a MeterListAction over the context, repository and
+ * meter list is passed with MeterPanelLambdas.composableLambda01 to j2_2.g. The action is kept
+ * between calls and rebuilt when any of those three inputs changes.
+ */
+package app.bills;
+
+import Q.j2_2;
+
+import android.content.Context;
+
+import app.meters.MeterListAction;
+
+import java.util.List;
+
+public final class MetersPanelContent implements C3.f_2 {
+    public final Context context;
+    public final MeterViewModel repository;
+    public final List<MeterFormState> meters;
+    public final T.X_2 selectedTab;
+
+    public MetersPanelContent(Context context, MeterViewModel repository, List meters, T.X_2 selectedTab) {
+        this.context = context;
+        this.repository = repository;
+        this.meters = meters;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        z.T_2 rowScope = (z.T_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        D3.j.e(rowScope, "$this$AcmeSzkielet");
+        // With flags masked to 16 and composer.y() true, the body is skipped; for example 16
+        // skips, while 17 or 0 always run it.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String selectedTab = (String) this.selectedTab.getValue();
+            if (D3.j.a(selectedTab, "liczniki")) {
+                composer.R(-502392126);
+                // Bitwise | makes all three checks run, and a change in any one of them forces a
+                // new MeterListAction.
+                boolean changed = composer.h(this.context)
+                        | composer.h(this.repository)
+                        | composer.f(this.meters);
+                Object items = composer.H();
+                if (changed || items == T.l_2.a) {
+                    items = new MeterListAction(this.context, this.repository, this.meters, 2);
+                    composer.b0(items);
+                }
+                composer.p(false);
+                j2_2.g((C3.a_2) items, null, false, null, null, MeterPanelLambdas.composableLambda01, composer, 196608);
+            }
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Fills a lazy column scope when invoked with it. It adds a header built from the items, the view
+ * model and the state (ListHeader kind 1) when there are items, or a fixed placeholder when there
+ * are none. It then adds one MonthlyReadingItem row per item, each given both callbacks, the
+ * state, the month and the view model.
+ */
+package app.bills;
+
+import app.common.ListKeys;
+import app.intents.ListHeader;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+
+/**
+ * Lista odczytów z miesiąca z nagłówkiem i wpisem dla pustej listy.
+ */
+public final class MonthlyReadingsList implements C3.c_2 {
+    public final ArrayList items;
+    public final MainViewModel viewModel;
+    public final T.X_2 state;
+    public final C3.c_2 firstCallback;
+    public final YearMonth month;
+    public final C3.c_2 secondCallback;
+
+    public MonthlyReadingsList(C3.c_2 firstCallback, C3.c_2 secondCallback, T.X_2 state, YearMonth yearMonth, ArrayList arrayList, MainViewModel mainViewModel) {
+        this.items = arrayList;
+        this.viewModel = mainViewModel;
+        this.state = state;
+        this.firstCallback = firstCallback;
+        this.month = yearMonth;
+        this.secondCallback = secondCallback;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        A.i_2 scope = (A.i_2) obj;
+        D3.j.e(scope, "$this$LazyColumn");
+        ArrayList arrayList = this.items;
+        boolean isEmpty = arrayList.isEmpty();
+        MainViewModel mainViewModel = this.viewModel;
+        T.X_2 state = this.state;
+        // The header and the empty placeholder exclude each other, so exactly one of them is added
+        // on every call.
+        if (!isEmpty) {
+            A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(arrayList, mainViewModel, state, 1), true));
+        }
+        if (arrayList.isEmpty()) {
+            A.i_2.W(scope, ComposableSingletons.emptyMonthlyReadings);
+        }
+        ListKeys keys = new ListKeys(6);
+        // The per-item block is registered with the current size, so an empty list adds no rows
+        // after the placeholder.
+        int size = arrayList.size();
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, arrayList), new B0.U_2(4, arrayList), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, state, this.month, arrayList, mainViewModel), true));
+        scope.h.b(size, interval);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Runs as a no-argument action, chosen by kind. Kind 0 puts a blank Rachunek for the given
+ * property into state. Kind 1 puts a blank Termin dated one month ahead. Any other kind, such as
+ * the 2 set by the three-argument constructor, launches EstateSelectionJob in the view model's
+ * scope and then clears state.
+ */
+package app.bills;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Akcje tworzące nowy rachunek lub termin albo uruchamiające zadanie wyboru nieruchomości.
+ */
+public final class NewItemAction implements C3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Property property;
+    public final T.X_2 state;
+
+    public NewItemAction(MainViewModel mainViewModel, Property property, T.X_2 state) {
+        this.kind = 2;
+        this.viewModel = mainViewModel;
+        this.property = property;
+        this.state = state;
+    }
+
+    public NewItemAction(Property property, MainViewModel mainViewModel, T.X_2 state, int kind) {
+        this.kind = kind;
+        this.property = property;
+        this.viewModel = mainViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        q3.m_2 unit = q3.m_2.a;
+        T.X_2 state = this.state;
+        Property property = this.property;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // Without a property nothing happens, and state keeps its previous value.
+                if (property != null) {
+                    mainViewModel.lock.getClass();
+                    String localDate = LocalDate.now().toString();
+                    D3.j.d(localDate, "toString(...)");
+                    // The new bill gets a random UUID, the property's id, empty text fields, 0L,
+                    // and today's date as the yyyy-MM-dd text from LocalDate.toString.
+                    state.setValue(new Rachunek(UUID.randomUUID().toString(), property.propertyId, "", 0L, localDate, ""));
+                }
+                return unit;
+            case 1:
+                if (property != null) {
+                    mainViewModel.lock.getClass();
+                    // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
+                    // month becomes the 30th.
+                    String localDate = LocalDate.now().plusMonths(1L).toString();
+                    D3.j.d(localDate, "toString(...)");
+                    state.setValue(new Termin(UUID.randomUUID().toString(), property.propertyId, "", localDate, 12));
+                }
+                return unit;
+            default:
+                mainViewModel.getClass();
+                // The job only starts here. state is set to null right away, without waiting for
+                // the job, and property may be null when passed on.
+                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, new EstateSelectionJob(mainViewModel, property, null), 3);
+                List types = MeterScreensKt.types;
+                state.setValue(null);
+                return unit;
+        }
+    }
+}

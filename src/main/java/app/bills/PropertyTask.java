@@ -1,0 +1,51 @@
+/*
+ * Runs one write for a Property and returns q3.m_2.a. Kind 0 passes the property to
+ * daoHolder.rachunekDao.e and any other kind passes it to daoHolder.rachunekOps.L. Both calls are
+ * wrapped in the database's c, n, j sequence.
+ */
+package app.bills;
+
+import java.util.concurrent.Callable;
+
+public final class PropertyTask implements Callable {
+    public final int kind;
+    public final DaoHolder daoHolder;
+    public final Property property;
+
+    public PropertyTask(DaoHolder daoHolder, Property property, int kind) {
+        this.kind = kind;
+        this.daoHolder = daoHolder;
+        this.property = property;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                final DaoHolder daoHolder = this.daoHolder;
+                Q1.u_2 db = daoHolder.database;
+                db.c();
+                try {
+                    daoHolder.rachunekDao.e(this.property);
+                    // n() runs only when the DAO call returns normally, while j() in finally runs
+                    // even if it throws; an exception skips n() and propagates to whoever invoked
+                    // call().
+                    db.n();
+                } finally {
+                    db.j();
+                }
+                return q3.m_2.a;
+            default:
+                final DaoHolder daoHolder2 = this.daoHolder;
+                Q1.u_2 db2 = daoHolder2.database;
+                db2.c();
+                try {
+                    daoHolder2.rachunekOps.L(this.property);
+                    db2.n();
+                } finally {
+                    db2.j();
+                }
+                return q3.m_2.a;
+        }
+    }
+}

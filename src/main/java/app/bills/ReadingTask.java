@@ -1,0 +1,50 @@
+/*
+ * Runs one write for a MeterReading and returns q3.m_2.a. Kind 0 hands the reading to
+ * daoHolder.licznikDao.e and any other kind hands it to daoHolder.licznikOps.L. It uses the same
+ * c, n, j sequence as PropertyTask and MeterTask.
+ */
+package app.bills;
+
+import java.util.concurrent.Callable;
+
+public final class ReadingTask implements Callable {
+    public final int kind;
+    public final DaoHolder daoHolder;
+    public final MeterReading meterReading;
+
+    public ReadingTask(DaoHolder daoHolder, MeterReading meterReading, int kind) {
+        this.kind = kind;
+        this.daoHolder = daoHolder;
+        this.meterReading = meterReading;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                final DaoHolder daoHolder = this.daoHolder;
+                Q1.u_2 db = daoHolder.database;
+                db.c();
+                try {
+                    daoHolder.licznikDao.e(this.meterReading);
+                    // Skipped when the DAO call throws; j() in finally still runs, and the
+                    // exception leaves call() unchanged.
+                    db.n();
+                } finally {
+                    db.j();
+                }
+                return q3.m_2.a;
+            default:
+                final DaoHolder daoHolder2 = this.daoHolder;
+                Q1.u_2 db2 = daoHolder2.database;
+                db2.c();
+                try {
+                    daoHolder2.licznikOps.L(this.meterReading);
+                    db2.n();
+                } finally {
+                    db2.j();
+                }
+                return q3.m_2.a;
+        }
+    }
+}

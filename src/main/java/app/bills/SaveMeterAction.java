@@ -1,0 +1,98 @@
+/*
+ * Builds a Meter from the form state and saves it through EstateRequestSaveJob, launched in the
+ * view model's scope. The owner is the edited meter's property or, failing that, the selected
+ * property. When neither exists, nothing is saved and onDone is not called. A new meter gets a
+ * fresh id and creation time. An edited one keeps its id, owner and creation time, and the form
+ * fields replace the rest.
+ */
+package app.bills;
+
+import T.P0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Zapisuje licznik z pól formularza: ustala nieruchomość, nowemu licznikowi nadaje identyfikator i uruchamia zapis.
+ */
+public final class SaveMeterAction implements C3.a_2 {
+    public final Meter meter;
+    public final MainViewModel viewModel;
+    public final Long firstValue;
+    public final Long secondValue;
+    public final C3.a_2 onDone;
+    public final T.X_2 typeState;
+    public final T.X_2 nameState;
+    public final T.X_2 unitState;
+    public final T.X_2 numberState;
+
+    public SaveMeterAction(Meter meter, MainViewModel mainViewModel, Long firstValue, Long secondValue, C3.a_2 onDone, T.X_2 typeState, T.X_2 nameState, T.X_2 unitState, T.X_2 numberState) {
+        this.meter = meter;
+        this.viewModel = mainViewModel;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.onDone = onDone;
+        this.typeState = typeState;
+        this.nameState = nameState;
+        this.unitState = unitState;
+        this.numberState = numberState;
+    }
+
+    @Override
+    public final Object a() {
+        Meter meter = this.meter;
+        MainViewModel mainViewModel = this.viewModel;
+        String propertyId;
+        // propertyId is assigned inside the condition only when the meter and its property id are
+        // both non-null; otherwise the selected property decides.
+        if (meter == null || (propertyId = meter.propertyId) == null) {
+            Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.m.getValue());
+            if (property == null) {
+                // Returns early, so onDone does not run and the form stays open.
+                return q3.m_2.a;
+            }
+            propertyId = property.propertyId;
+        }
+        P0_2 typeField = this.typeState;
+        if (meter == null) {
+            List types = MeterScreensKt.types;
+            String type = (String) typeField.getValue();
+            String newId = UUID.randomUUID().toString();
+            long currentTimeMillis = System.currentTimeMillis();
+            // This placeholder contributes only its id, owner and creation time in milliseconds;
+            // every other field is overwritten below.
+            meter = new Meter(newId, propertyId, type, "", "", "", 0L, 0L, currentTimeMillis);
+        }
+        List types = MeterScreensKt.types;
+        String type = (String) typeField.getValue();
+        // Name, unit and number each pass through L3.g.C0 before saving.
+        String name = L3.g.C0((String) this.nameState.getValue()).toString();
+        String unit = L3.g.C0((String) this.unitState.getValue()).toString();
+        String number = L3.g.C0((String) this.numberState.getValue()).toString();
+        Long firstValue = this.firstValue;
+        // An empty first or second value (null) is stored as 0.
+        long first = firstValue != null ? firstValue.longValue() : 0L;
+        Long secondValue = this.secondValue;
+        long second = secondValue != null ? secondValue.longValue() : 0L;
+        String id = meter.meterId;
+        D3.j.e(id, "id");
+        // The owner is read from meter, which for a new meter already holds the propertyId
+        // resolved above.
+        String ownerId = meter.propertyId;
+        D3.j.e(ownerId, "nieruchomoscId");
+        D3.j.e(type, "rodzaj");
+        D3.j.e(name, "nazwa");
+        D3.j.e(unit, "jednostka");
+        D3.j.e(number, "numer");
+        // Carried over, so editing a meter does not change its creation time.
+        long createdAt = meter.createdAt;
+        Meter newEstate = new Meter(id, ownerId, type, name, unit, number, first, second, createdAt);
+
+        mainViewModel.getClass();
+
+        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, new EstateRequestSaveJob(mainViewModel, newEstate, null), 3);
+        // Called right after the launch, without waiting for the save to finish.
+        this.onDone.a();
+        return q3.m_2.a;
+    }
+}

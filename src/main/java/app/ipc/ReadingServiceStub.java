@@ -1,0 +1,162 @@
+/*
+ * Receives Binder transactions for the b.a_2 interface and hands them to a ServiceListener.
+ * onTransact checks the interface token and reads each code's arguments in the order the sender
+ * wrote them. For most codes it posts a runnable to a main-looper Handler, so the listener runs on
+ * the main thread. Code 7 instead calls listener.requestResult directly and returns its Bundle in
+ * the reply.
+ */
+package app.ipc;
+
+import A2.l_2;
+
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class ReadingServiceStub extends Binder implements b.a_2 {
+    public final ServiceListener listener;
+    public final Handler handler;
+
+    public ReadingServiceStub(ServiceListener serviceListener) {
+        super();
+        this.listener = serviceListener;
+        // attachInterface registers this object under the descriptor, so a caller in the same
+        // process gets it back from queryLocalInterface instead of going through a parcel.
+        attachInterface(this, b.a_2.f);
+        // The Handler is bound to the main looper whatever thread builds it, since onTransact runs
+        // on a binder thread.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override // android.os.Binder
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        String descriptor = b.a_2.f;
+        // Only codes from FIRST_CALL_TRANSACTION through LAST_CALL_TRANSACTION must carry the
+        // interface token; a missing or wrong token makes enforceInterface throw.
+        if (code >= 1 && code <= 16777215) {
+            data.enforceInterface(descriptor);
+        }
+        // INTERFACE_TRANSACTION: odpowiada deskryptorem interfejsu
+        if (code == 1598968902) {
+            reply.writeString(descriptor);
+            return true;
+        }
+        Handler handler = this.handler;
+        ServiceListener listener = this.listener;
+        switch (code) {
+            case 2:
+                // Reads must follow the sender's write order exactly: here an int, then a Bundle
+                // through k4.b_2.e.
+                int intArg = data.readInt();
+                Bundle bundle = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    // Posting returns before the listener runs, so no reply data is written for
+                    // this code.
+                    handler.post(new g2.g(this, intArg, bundle, 3));
+                }
+                return true;
+            case 3:
+                String text = data.readString();
+                Bundle bundle2 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new c_2(this, text, bundle2, 0));
+                }
+                return true;
+            case 4:
+                Bundle bundle3 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new l_2(26, this, bundle3, false));
+                }
+                // Codes 4 and 5 still write an empty no-exception reply after posting, unlike the
+                // other posted codes.
+                reply.writeNoException();
+                return true;
+            case 5:
+                String text2 = data.readString();
+                Bundle bundle4 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new c_2(this, text2, bundle4, 1));
+                }
+                reply.writeNoException();
+                return true;
+            case 6:
+                int intArg2 = data.readInt();
+                Uri uri = (Uri) k4.b_2.e(data, Uri.CREATOR);
+                // The boolean travels as an int, with any nonzero value meaning true.
+                boolean flag = data.readInt() != 0;
+                Bundle bundle5 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new d_2(this, intArg2, uri, flag, bundle5));
+                }
+                return true;
+            case 7:
+                String text3 = data.readString();
+                Bundle bundle6 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                // This runs synchronously on the binder thread, unlike the posted codes, so the
+                // caller waits for requestResult.
+                Bundle result = listener == null ? null : listener.requestResult(text3, bundle6);
+                reply.writeNoException();
+                if (result != null) {
+                    // A 1 or 0 marker tells the reader whether a Bundle follows; the write flag 1
+                    // is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
+                    reply.writeInt(1);
+                    result.writeToParcel(reply, 1);
+                } else {
+                    reply.writeInt(0);
+                }
+                return true;
+            case 8:
+                int intArg3 = data.readInt();
+                int intArg4 = data.readInt();
+                Bundle bundle7 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new l2.c_2(this, intArg3, intArg4, bundle7));
+                }
+                return true;
+            case 9:
+                Bundle bundle8 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new b_2(this, bundle8, 1));
+                }
+                return true;
+            case 10:
+                int intArg5 = data.readInt();
+                int intArg6 = data.readInt();
+                int intArg7 = data.readInt();
+                int intArg8 = data.readInt();
+                int intArg9 = data.readInt();
+                Bundle bundle9 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    // Five ints are read in order before the Bundle and are passed to b_2 in that
+                    // same order.
+                    handler.post(new b_2(this, intArg5, intArg6, intArg7, intArg8, intArg9, bundle9));
+                }
+                return true;
+            case 11:
+                Bundle bundle10 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new b_2(this, bundle10, 3));
+                }
+                return true;
+            case 12:
+                Bundle bundle11 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                if (listener != null) {
+                    handler.post(new b_2(this, bundle11, 0));
+                }
+                return true;
+            default:
+                // Unlisted codes, including code 1, fall to Binder's default handling.
+                return super.onTransact(code, data, reply, flags);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Parses ISO date text, reformats it into the shared d.MM.yyyy pattern, and parses d.MM.yyyy text
+ * back into a LocalDate. Each parse catches any Throwable, passes it to d4.d_2.m, and turns an i_2
+ * result into null or an empty string.
+ */
+package app.meter;
+
+import D3.j;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+
+import q3.i_2;
+
+import r3.o_2;
+
+public abstract class DateUtils {
+    // Format daty uzywany w calej aplikacji.
+    public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("d.MM.yyyy");
+
+    // Bezpiecznie parsuje date w formacie ISO, null gdy niepoprawna.
+    public static LocalDate parseDate(String text) {
+        if (text != null) {
+            Object o;
+            try {
+                o = LocalDate.parse(text);
+            } catch (Throwable th) {
+                o = d4.d_2.m(th);
+            }
+            // Null input and an i_2 result both end in null.
+            if (!(o instanceof i_2)) {
+                return (LocalDate) o;
+            }
+        }
+        return null;
+    }
+
+    // Formatuje date w formacie ISO do postaci wyswietlanej.
+    public static String formatDate(String text) {
+        Object o;
+        if (text != null) {
+            try {
+                // The d.MM.yyyy pattern drops the day's leading zero but pads the month, so day 5
+                // of month 3 prints as 5.03 followed by the year.
+                o = LocalDate.parse(text).format(dateFormat);
+            } catch (Throwable th) {
+                o = d4.d_2.m(th);
+            }
+            String str = (String) (o instanceof i_2 ? null : o);
+            // Null input and a failed parse or format both return the empty string, never null.
+            if (str != null) {
+                return str;
+            }
+        }
+        return "";
+    }
+
+    // Parsuje date w formacie d.MM.yyyy, null gdy niepoprawna.
+    public static LocalDate parseDotDate(String text) {
+        j.e(text, "t");
+        Object o;
+        try {
+            L3.e_2 regex = new L3.e_2("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$");
+            d3.e_2 match = L3.e_2.a(regex, text);
+            j.b(match);
+            L3.d_2 groupValues = (L3.d_2) match.p;
+            if (groupValues == null) {
+                groupValues = new L3.d_2(match);
+                match.p = groupValues;
+            }
+            r3.c_2 range = new r3.c_2(groupValues, 1, ((L3.d_2) match.p).c());
+            ArrayList arrayList = new ArrayList(o_2.q(range));
+            D3.a_2 forEach = new D3.a_2(range);
+            while (forEach.hasNext()) {
+                String str = (String) forEach.next();
+                arrayList.add(Integer.valueOf(Integer.parseInt(str)));
+            }
+            // Index 0 holds the day, 1 the month and 2 the year. An impossible date such as day 31
+            // of month 4 makes LocalDate.of throw, which ends in null.
+            o = LocalDate.of(((Number) arrayList.get(2)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(0)).intValue());
+        } catch (Throwable th) {
+            o = d4.d_2.m(th);
+        }
+        return (LocalDate) (o instanceof i_2 ? null : o);
+    }
+}
