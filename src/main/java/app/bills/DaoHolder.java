@@ -42,4 +42,15 @@ public final class DaoHolder {
         this.rachunekWriteOps = new I.v_2(new InsertAdapter(domBaza_Impl, 8), 19, new EntityUpdateDeleteAdapter(domBaza_Impl, 2));
         this.terminWriteOps = new I.v_2(new InsertAdapter(domBaza_Impl, 9), 19, new EntityUpdateDeleteAdapter(domBaza_Impl, 3));
     }
+
+    // Deletes every reading of one meter, in one transaction, through nieruchomoscDao (kind 11).
+    public final void CiagProcedure(String licznikId) {
+        database.c();
+        try {
+            nieruchomoscDao.e(licznikId);
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
 }

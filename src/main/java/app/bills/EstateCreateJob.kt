@@ -12,12 +12,12 @@ suspend fun MainViewModel.EstateCreateJob(meter: Meter, date: LocalDate, value: 
     // A random UUID gives each call its own reading id, so two readings on the same date still
     // differ.
     val readingId = UUID.randomUUID().toString()
-    val meterId = meter.meterId
+    val meterId = meter.id
     val reading = MeterReading(
-        readingId = readingId,
-        meterId = meterId,
-        readingDate = dateString,
-        value = value
+        readingId,
+        meterId,
+        dateString,
+        value
     )
-    app.bills.ReadingTask(reading)
+    app.bills.ReadingTask(dao, reading, 1).call()
 }

@@ -1,9 +1,9 @@
 /*
- * Deletes the given MeterReading through dao.deleteReading.
+ * Deletes the given MeterReading through ReadingTask kind 0.
  */
 package app.bills
 
 suspend fun MainViewModel.EstateEntityInsertJob(entity: MeterReading) {
     val dao = this.dao
-    dao.deleteReading(entity)
+    app.bills.ReadingTask(dao, entity, 0).call()
 }

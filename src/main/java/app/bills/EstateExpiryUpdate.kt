@@ -15,9 +15,9 @@ suspend fun MainViewModel.EstateExpiryUpdate(termin: Termin) {
     // A positive interval moves the entry forward by that many months.
     val nextData = if (interval > 0) base.plusMonths(interval.toLong()) else null
     if (nextData != null) {
-        val nowyTermin = termin.copy(data = nextData.toString())
-        app.bills.TerminWriter(nowyTermin)
+        val nowyTermin = Termin.`copy$default`(termin, null, nextData.toString(), 0, 20)
+        app.bills.TerminWriter(dao, nowyTermin, 1).call()
     } else {
-        dao.deleteTermin(termin)
+        app.bills.TerminWriter(dao, termin, 0).call()
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Deletes the given Rachunek through dao.deleteRachunek.
+ * Deletes the given Rachunek through RachunekWriter mode 0.
  */
 package app.bills
 
 suspend fun MainViewModel.EstateFilterLoadJob(pdfValuation: Rachunek) {
     val dao = this.dao
-    dao.deleteRachunek(pdfValuation)
+    app.bills.RachunekWriter(dao, pdfValuation, 0).call()
 }

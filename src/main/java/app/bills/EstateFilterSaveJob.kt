@@ -5,5 +5,5 @@ package app.bills
 
 suspend fun MainViewModel.EstateFilterSaveJob(filter: Rachunek) {
     val dao = this.dao
-    app.bills.RachunekWriter(filter)
+    app.bills.RachunekWriter(dao, filter, 1).call()
 }

@@ -1,9 +1,9 @@
 /*
- * Deletes the given Termin through dao.deleteTermin, with no rescheduling.
+ * Deletes the given Termin through TerminWriter mode 0, with no rescheduling.
  */
 package app.bills
 
 suspend fun MainViewModel.EstateRecordLoadJob(record: Termin) {
     val dao = this.dao
-    dao.deleteTermin(record)
+    app.bills.TerminWriter(dao, record, 0).call()
 }

@@ -5,5 +5,5 @@ package app.bills
 
 suspend fun MainViewModel.EstateRecordSaveJob(record: Termin) {
     val dao = this.dao
-    app.bills.TerminWriter(record)
+    app.bills.TerminWriter(dao, record, 1).call()
 }

@@ -5,5 +5,5 @@ package app.bills
 
 suspend fun MainViewModel.EstateRefSaveJob(ref: Property) {
     val dao = this.dao
-    app.bills.PropertyTask(ref)
+    app.bills.PropertyTask(dao, ref, 1).call()
 }

@@ -1,10 +1,10 @@
 /*
- * Deletes a Meter by calling CiagProcedure with its meterId first and then deleteMeter.
+ * Deletes a Meter by calling CiagProcedure with its id first and then MeterTask kind 0.
  */
 package app.bills
 
 suspend fun MainViewModel.EstateRequestLoadJob(request: Meter) {
     val dao = this.dao
-    dao.CiagProcedure(request.meterId)
-    dao.deleteMeter(request)
+    dao.CiagProcedure(request.id)
+    app.bills.MeterTask(dao, request, 0).call()
 }

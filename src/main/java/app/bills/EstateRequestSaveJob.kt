@@ -5,5 +5,5 @@ package app.bills
 
 suspend fun MainViewModel.EstateRequestSaveJob(request: Meter) {
     val dao = this.dao
-    app.bills.MeterTask(request)
+    app.bills.MeterTask(dao, request, 1).call()
 }

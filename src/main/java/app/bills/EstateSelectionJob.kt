@@ -6,10 +6,10 @@ package app.bills
 
 suspend fun MainViewModel.EstateSelectionJob(prop: Property) {
     val dao = this.dao
-    val size = properties.value.size
+    val size = (properties.value as List<*>).size
     // The last remaining property is kept.
     if (size <= 1) {
         return
     }
-    dao.deleteProperty(prop)
+    app.bills.PropertyTask(dao, prop, 0).call()
 }

@@ -20,7 +20,6 @@ import java.util.List;
 
 import app.common.MeterRepository;
 import app.meter.DateUtils;
-import app.meter.ReadingPoint;
 import pl.amkbit.mojdom.DomBaza;
 
 /**
@@ -34,7 +33,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Taken from the shared database instance; its database field is also what every query flow
      * below is built on.
      */
-    public final DomDao dao;
+    public final DaoHolder dao;
 
     /**
      * Nieruchomości.
@@ -66,7 +65,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      */
     public final T.e0_2 selectedProperty;
 
-    public final MeterRepository lock;
+    public final MeterRepository clock;
     /**
      * The same "mojdom" preferences file that supplies the initial value of selectedProperty.
      */
@@ -76,7 +75,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super();
         D3.j.e(app, "app");
         // Baza jest tworzona tylko raz; drugie sprawdzenie odbywa się pod blokadą.
-        DatabaseLock databaseLock = DomBaza.LOCK;
+        Object databaseLock = DomBaza.LOCK;
         // Fast path: once instance is set, the constructor reads it without taking the lock.
         DomBaza baza = DomBaza.instance;
         if (baza == null) {
@@ -96,7 +95,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             }
         }
         dao = baza.dao();
-        lock = new MeterRepository(3);
+        clock = new MeterRepository(3);
         dao.getClass();
         // Each query is paired with the one table it reads and a DomQuery with its own kind number
         // (0, 2, 3, 4, 5). Properties and meters come in creation order, readings and deadlines by
@@ -148,7 +147,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             Property property = (Property) next;
             // Reads selectedProperty's current value on each step and stops at the first match, so
             // with duplicate ids the earliest property in the list wins.
-            if (D3.j.a(property.propertyId, (String) selectedProperty.getValue())) {
+            if (D3.j.a(property.id, (String) selectedProperty.getValue())) {
                 element = next;
                 break;
             }
@@ -167,7 +166,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Iterable<Meter> list = (Iterable) meters.m.getValue();
         Meter element = null;
         for (Meter meter : list) {
-            if (D3.j.a(meter.meterId, str)) {
+            if (D3.j.a(meter.id, str)) {
                 element = meter;
                 break;
             }
@@ -187,7 +186,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Iterator iterator = o.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (D3.j.a(((MeterReading) next).meterId, licznikId)) {
+            if (D3.j.a(((MeterReading) next).licznikId, licznikId)) {
                 matching.add(next);
             }
         }
@@ -197,10 +196,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             // Readings whose date DateUtils.parseDate cannot turn into a LocalDate (null) are
             // dropped, not reported. For example, three matching readings, one with an unparsable
             // date, give two points in the same order.
-            LocalDate date = DateUtils.parseDate(reading.date);
-            ReadingPoint point;
+            LocalDate date = DateUtils.parseDate(reading.data);
+            app.meter.MeterReading point;
             if (date != null) {
-                point = new ReadingPoint(date, reading.value);
+                point = new app.meter.MeterReading(date, reading.wartosc);
             } else {
                 point = null;
             }

@@ -1,6 +1,6 @@
 /*
  * Runs one write for a Meter and returns q3.m_2.a. Kind 0 passes the meter to
- * daoHolder.odczytDao.e and any other kind passes it to daoHolder.odczytOps.L. Each call sits
+ * daoHolder.licznikDao.e and any other kind passes it to daoHolder.licznikOps.L. Each call sits
  * between db.c() and a db.j() guarded by finally.
  */
 package app.bills;
@@ -26,7 +26,7 @@ public final class MeterTask implements Callable {
                 Q1.u_2 db = daoHolder.database;
                 db.c();
                 try {
-                    daoHolder.odczytDao.e(this.meter);
+                    daoHolder.licznikDao.e(this.meter);
                     // Reached only if the DAO call did not throw. An exception skips n(), still
                     // runs j(), and leaves call().
                     db.n();
@@ -39,7 +39,7 @@ public final class MeterTask implements Callable {
                 Q1.u_2 db2 = daoHolder2.database;
                 db2.c();
                 try {
-                    daoHolder2.odczytOps.L(this.meter);
+                    daoHolder2.licznikOps.L(this.meter);
                     db2.n();
                 } finally {
                     db2.j();

@@ -1,6 +1,6 @@
 /*
  * Runs one write for a MeterReading and returns q3.m_2.a. Kind 0 hands the reading to
- * daoHolder.licznikDao.e and any other kind hands it to daoHolder.licznikOps.L. It uses the same
+ * daoHolder.odczytDao.e and any other kind hands it to daoHolder.odczytOps.L. It uses the same
  * c, n, j sequence as PropertyTask and MeterTask.
  */
 package app.bills;
@@ -26,7 +26,7 @@ public final class ReadingTask implements Callable {
                 Q1.u_2 db = daoHolder.database;
                 db.c();
                 try {
-                    daoHolder.licznikDao.e(this.meterReading);
+                    daoHolder.odczytDao.e(this.meterReading);
                     // Skipped when the DAO call throws; j() in finally still runs, and the
                     // exception leaves call() unchanged.
                     db.n();
@@ -39,7 +39,7 @@ public final class ReadingTask implements Callable {
                 Q1.u_2 db2 = daoHolder2.database;
                 db2.c();
                 try {
-                    daoHolder2.licznikOps.L(this.meterReading);
+                    daoHolder2.odczytOps.L(this.meterReading);
                     db2.n();
                 } finally {
                     db2.j();

@@ -4,24 +4,22 @@
  */
 package app.bills
 
-import androidx.room.RoomSQLiteQuery
-
 suspend fun MainViewModel.SelectedEstateJob(name: String) {
     val dao = this.dao
     val sql = "SELECT COUNT(*) FROM Nieruchomosc"
-    val tempQuery = RoomSQLiteQuery.acquire(sql, 0)
+    val tempQuery = Q1.x_2.d(sql, 0)
 
     // The `as Int` cast throws ClassCastException if DomQuery returns any other type.
-    val count = app.bills.DomQuery(tempQuery) as Int
+    val count = app.bills.DomQuery(dao, tempQuery, 1).call() as Int
     // Only the very first property is created and selected automatically.
     if (count != 0) {
         return
     }
     val obiekt = Property(
-        name = name
+        name
     )
-    app.bills.PropertyTask(obiekt)
-    val id = obiekt.propertyId
+    app.bills.PropertyTask(dao, obiekt, 1).call()
+    val id = obiekt.id
     // The in-memory selection and the saved preference are set to the same id.
     selectedProperty.value = id
     prefs.edit().putString("wybrana", id).apply()
