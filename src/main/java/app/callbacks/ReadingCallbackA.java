@@ -1,10 +1,10 @@
 /*
- * One-method callback that passes a MeterViewModel to its implementer via onReading.
+ * One-method callback that passes a MainViewModel to its implementer via onReading.
  */
 package app.callbacks;
 
-import viewmodel.MeterViewModel;
+import app.bills.MainViewModel;
 
 public interface ReadingCallbackA {
-    void onReading(MeterViewModel model);
+    void onReading(MainViewModel model);
 }

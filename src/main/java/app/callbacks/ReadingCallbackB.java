@@ -1,10 +1,10 @@
 /*
- * One-method callback that passes a MeterViewModel to its implementer via onError.
+ * One-method callback that passes a MainViewModel to its implementer via onError.
  */
 package app.callbacks;
 
-import viewmodel.MeterViewModel;
+import app.bills.MainViewModel;
 
 public interface ReadingCallbackB {
-    void onError(MeterViewModel model);
+    void onError(MainViewModel model);
 }

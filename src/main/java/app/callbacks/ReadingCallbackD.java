@@ -1,10 +1,10 @@
 /*
- * One-method callback that passes a MeterViewModel to its implementer via onSync.
+ * One-method callback that passes a MainViewModel to its implementer via onSync.
  */
 package app.callbacks;
 
-import viewmodel.MeterViewModel;
+import app.bills.MainViewModel;
 
 public interface ReadingCallbackD {
-    void onSync(MeterViewModel model);
+    void onSync(MainViewModel model);
 }
