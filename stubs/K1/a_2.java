@@ -17,6 +17,13 @@ public final class a_2 {
         return builder.toString();
     }
 
+    /** Ends the current group, opens group key and returns its next remembered slot. */
+    public static Object c(T.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
+    }
+
     public static String i(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

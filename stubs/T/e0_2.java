@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a mutable state value under a policy.
+// Stand-in for Compose's SnapshotMutableStateImpl: a mutable state value under a policy; a change schedules a pass.
 package T;
 
 public class e0_2 implements X_2 {
@@ -21,5 +21,6 @@ public class e0_2 implements X_2 {
             return;
         }
         this.value = value;
+        Host.changed();
     }
 }

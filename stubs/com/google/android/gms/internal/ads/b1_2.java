@@ -14,4 +14,8 @@ public final class b1_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** Sets the composite key hash on the current node; the stand-in's nodes keep none, and no slot is used. */
+    public static void o(int hash, T.p_2 composer, int value, D0.h_2 setter) {
+    }
 }
