@@ -50,7 +50,12 @@ public final class Host {
         synchronized (HOSTS) {
             HOSTS.add(host);
         }
-        host.pass();
+        try {
+            host.pass();
+        } catch (RuntimeException | Error e) {
+            host.drop();
+            throw e;
+        }
         return host;
     }
 
@@ -189,7 +194,7 @@ public final class Host {
         holder.parent.children.remove(holder);
         StringBuilder text = new StringBuilder();
         holder.collect(text);
-        return text.toString();
+        return text.length() == 0 ? null : text.toString();
     }
 
     public static void onBack(p_2 composer, C3.a_2 onBack) {
