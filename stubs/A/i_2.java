@@ -31,7 +31,7 @@ public final class i_2 {
             int count = (Integer) range[0];
             f_2 interval = (f_2) range[1];
             for (int i = 0; i < count; i++, position++) {
-                T.Host.group(composer, "item " + (interval != null && interval.key != null ? interval.key.e(i) : position));
+                T.Host.group(composer, interval != null && interval.key != null ? "item " + interval.key.e(i) : "item #" + position);
                 if (interval == null) {
                     T.Host.slot(composer, range[2], c_2.a);
                 } else {

@@ -40,11 +40,21 @@ public final class Host {
         this.composer = new p_2(this, activity);
     }
 
-    /** Shows content (called as content.d(composer, 0)) in activity and composes the first pass at once. */
+    /**
+     * Shows content (called as content.d(composer, 0)) in activity and composes the first pass at once. It replaces the
+     * activity's earlier content, and drops hosts of destroyed activities or of an earlier Application (an earlier run).
+     */
     public static Host setContent(Activity activity, C3.e_2 content) {
-        Host old = of(activity);
-        if (old != null) {
-            old.drop();
+        ArrayList<Host> old = new ArrayList<>();
+        synchronized (HOSTS) {
+            for (Host h : HOSTS) {
+                if (h.activity == activity || h.activity.isDestroyed() || h.activity.getApplication() != activity.getApplication()) {
+                    old.add(h);
+                }
+            }
+        }
+        for (Host h : old) {
+            h.drop();
         }
         Host host = new Host(activity, content);
         synchronized (HOSTS) {
