@@ -1,0 +1,48 @@
+/*
+ * A no-argument action that writes one fixed value, chosen by tag, into the held state. Tag 18
+ * opens the form for a new meter, 20 a new property, 23 and 25 set false and true, 26 leaves the
+ * meter form for the meter's card when it came from there, and every other tag clears the state.
+ */
+package app.intents;
+
+import app.bills.Card;
+import app.bills.MeterEdit;
+import app.bills.Property;
+
+public final class ValueSetter implements C3.a_2 {
+    public final int tag;
+    public final T.X_2 state;
+
+    public ValueSetter(T.X_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        T.X_2 state = this.state;
+        switch (this.tag) {
+            case 18:
+                state.setValue(new MeterEdit(null, false));
+                break;
+            case 20:
+                // A property that is not saved yet: its id is in no list, so it cannot be deleted.
+                state.setValue(new Property(""));
+                break;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 26:
+                MeterEdit edit = (MeterEdit) state.getValue();
+                state.setValue(edit != null && edit.fromCard && edit.meter != null ? new Card(edit.meter.id) : null);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}
