@@ -142,7 +142,7 @@ public final class BillCard implements C3.f_2 {
             z.T_2 rowScope = z.T_2.a;
             Meter meter = this.meter;
             List types = MeterScreensKt.types;
-            String kind = meter.kind;
+            String kind = meter.rodzaj;
             D3.j.e(kind, "r");
             // Icons are built on first use and cached in their static fields.
             switch (kind) {
@@ -418,7 +418,7 @@ public final class BillCard implements C3.f_2 {
             }
             T.d_2.S(setModifier, composer, textColumnContent);
             R0.k_2 titleWeight = R0.k_2.p;
-            Z2_2.b(meter.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Z2_2.b(meter.nazwa, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Each composer.R call with a fixed integer in this method is followed by
             // composer.p(false) on every path through the code, including around the optional
             // reading text and the cost text.
@@ -426,18 +426,18 @@ public final class BillCard implements C3.f_2 {
             // Stays empty unless consumption is non-null and price is positive, so no separator is
             // shown without a cost.
             String costSuffix = "";
-            String unit = meter.unit;
+            String unit = meter.jednostka;
             MeterReading lastReading = this.lastReading;
             String readingText;
             if (lastReading == null) {
                 readingText = null;
             } else {
                 // The amount from MeterMath.formatAmount, the meter's unit and the date in
-                // DateUtils.DATE_FORMAT fill the three format arguments, and a null formatted date
+                // DateUtils.dateFormat fill the three format arguments, and a null formatted date
                 // becomes an empty string.
                 String amount = MeterMath.formatAmount(lastReading.value);
-                DateTimeFormatter formatter = DateUtils.DATE_FORMAT;
-                String date = lastReading.date.format(DateUtils.DATE_FORMAT);
+                DateTimeFormatter formatter = DateUtils.dateFormat;
+                String date = lastReading.date.format(DateUtils.dateFormat);
                 readingText = b3.f_2.J(2131558707, new Object[]{amount, unit, date == null ? "" : date}, composer);
             }
             composer.p(false);
@@ -469,8 +469,8 @@ public final class BillCard implements C3.f_2 {
             C3.a_2 clickHandler = (C3.a_2) cachedAction;
             composer.p(false);
             z.M buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
-            b0.a_2 buttonContent = CardLambdas.a;
-            j2_2.f(clickHandler, null, false, null, null, null, null, buttonPadding, null, composer, 817889280);
+            b0.a_2 buttonContent = ComposableLambdas.lambda$057;
+            j2_2.k(clickHandler, null, true, null, null, null, null, buttonPadding, null, buttonContent, composer, 805306368, 0);
             composer.p(true);
             composer.R(-1577531474);
             Consumption consumption = this.consumption;
@@ -479,7 +479,7 @@ public final class BillCard implements C3.f_2 {
             if (consumption != null) {
                 String averageText = b3.f_2.J(2131558750, new Object[]{MeterMath.formatAmount(consumption.dailyAverage), unit}, composer);
                 composer.R(-1577527403);
-                long price = meter.price;
+                long price = meter.cena;
                 // The cost appears only for a positive price; a meter with price zero shows just
                 // the average, even if monthlyFee is set.
                 if (price > 0L) {
@@ -489,7 +489,7 @@ public final class BillCard implements C3.f_2 {
                     // call, and with monthlyFee 1000 the value formatted by formatMoney is 12000
                     // plus that result.
                     long yearlyUsageCost = F3.a_2.N(consumption.dailyAverage * 365 * price);
-                    costArgs[0] = MeterMath.formatMoney(12 * meter.monthlyFee + yearlyUsageCost);
+                    costArgs[0] = MeterMath.formatMoney(12 * meter.oplataStala + yearlyUsageCost);
                     // The middle-dot separator and the formatted cost text go to b1_2.k, and the
                     // result is appended after the average text in the next call.
                     costSuffix = b1_2.k(" \u00b7 ", b3.f_2.J(2131558734, costArgs, composer));

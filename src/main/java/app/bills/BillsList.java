@@ -1,6 +1,6 @@
 /*
- * Fills a lazy column scope with the bills. There is no header: a placeholder is added only when
- * the list is empty, then one BillItem row per bill, sharing the view model and the state.
+ * Fills a lazy column scope with the deadlines. There is no header: a placeholder is added only
+ * when the list is empty, then one DeadlineItem row per deadline, sharing the view model and the state.
  */
 package app.bills;
 
@@ -28,12 +28,12 @@ public final class BillsList implements C3.c_2 {
         D3.j.e(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         if (arrayList.isEmpty()) {
-            A.i_2.W(scope, ComposableSingletons.emptyBills);
+            A.i_2.W(scope, ComposableLambdas.emptyBills);
         }
-        // With zero bills, the count is zero and only the placeholder is shown.
+        // With zero deadlines, the count is zero and only the placeholder is shown.
         ListKeys keys = new ListKeys(7);
         int size = arrayList.size();
-        A.f_2 interval = new A.f_2(new b1.b_2(keys, 6, arrayList), new B0.U_2(6, arrayList), new b0.a_2(-632812321, new BillItem(arrayList, this.viewModel, this.state), true));
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 6, arrayList), new B0.U_2(6, arrayList), new b0.a_2(-632812321, new DeadlineItem(arrayList, this.viewModel, this.state), true));
         scope.h.b(size, interval);
         return q3.m_2.a;
     }

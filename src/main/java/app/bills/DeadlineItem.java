@@ -10,7 +10,6 @@ import Q.j2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.EntryAction;
 import app.meter.DateUtils;
 
 import java.time.LocalDate;
@@ -19,15 +18,15 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
 public final class DeadlineItem extends D3.k_2 implements C3.g {
-    public final MeterViewModel repository;
+    public final MainViewModel repository;
     public final T.X_2 stateHolder;
-    public final ArrayList<ReadingEntry> items;
+    public final ArrayList<Termin> items;
 
-    public DeadlineItem(ArrayList arrayList, MeterViewModel repository, T.X_2 stateHolder) {
+    public DeadlineItem(ArrayList arrayList, MainViewModel repository, T.X_2 stateHolder) {
+        super(4);
         this.items = arrayList;
         this.repository = repository;
         this.stateHolder = stateHolder;
-        super(4);
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class DeadlineItem extends D3.k_2 implements C3.g {
         if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            ReadingEntry entry = (ReadingEntry) this.items.get(intValue);
+            Termin entry = this.items.get(intValue);
             composer.R(-1863518835);
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             LocalDate date = DateUtils.parseDate(entry.data);
@@ -87,11 +86,11 @@ public final class DeadlineItem extends D3.k_2 implements C3.g {
             composer.R(909726131);
             boolean f = composer.f(entry);
             Object items = composer.H();
-            // A new EntryAction is built only when composer.f(entry) reports a change or the
+            // A new ClickAction is built only when composer.f(entry) reports a change or the
             // stored value is T.l_2.a; otherwise the stored action is reused, and composer.b0 is
             // called only for a new one.
             if (f || items == T.l_2.a) {
-                items = new EntryAction(entry, 2, this.stateHolder);
+                items = new app.intents.ClickAction(entry, 2, this.stateHolder);
                 composer.b0(items);
             }
             C3.a_2 onClick = (C3.a_2) items;

@@ -35,7 +35,7 @@ public final class MetersList implements C3.c_2 {
         // Unlike the monthly readings list, the placeholder appears below the header here rather
         // than replacing it.
         if (arrayList.isEmpty()) {
-            A.i_2.W(scope, ComposableSingletons.emptyMetersPlaceholder);
+            A.i_2.W(scope, ComposableLambdas.emptyMetersPlaceholder);
         }
         ListKeys keys = new ListKeys(5);
         // The size is read once, so the row count matches the list as it was at this call.

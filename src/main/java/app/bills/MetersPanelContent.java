@@ -1,7 +1,7 @@
 /*
  * Supplies the body of a row scope that acts only while the selected tab holds "liczniki"; for any
  * other tab it emits nothing. In that case a MeterListAction over the context, repository and
- * meter list is passed with MeterPanelLambdas.composableLambda01 to j2_2.g. The action is kept
+ * meter list is passed with ComposableLambdas.lambda$01 to j2_2.g. The action is kept
  * between calls and rebuilt when any of those three inputs changes.
  */
 package app.bills;
@@ -16,11 +16,11 @@ import java.util.List;
 
 public final class MetersPanelContent implements C3.f_2 {
     public final Context context;
-    public final MeterViewModel repository;
-    public final List<MeterFormState> meters;
+    public final MainViewModel repository;
+    public final List<Meter> meters;
     public final T.X_2 selectedTab;
 
-    public MetersPanelContent(Context context, MeterViewModel repository, List meters, T.X_2 selectedTab) {
+    public MetersPanelContent(Context context, MainViewModel repository, List meters, T.X_2 selectedTab) {
         this.context = context;
         this.repository = repository;
         this.meters = meters;
@@ -52,7 +52,7 @@ public final class MetersPanelContent implements C3.f_2 {
                     composer.b0(items);
                 }
                 composer.p(false);
-                j2_2.g((C3.a_2) items, null, false, null, null, MeterPanelLambdas.composableLambda01, composer, 196608);
+                j2_2.g((C3.a_2) items, null, false, null, null, ComposableLambdas.lambda$01, composer, 196608);
             }
         }
         return q3.m_2.a;

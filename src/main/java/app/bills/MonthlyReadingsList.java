@@ -46,7 +46,7 @@ public final class MonthlyReadingsList implements C3.c_2 {
             A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(arrayList, mainViewModel, state, 1), true));
         }
         if (arrayList.isEmpty()) {
-            A.i_2.W(scope, ComposableSingletons.emptyMonthlyReadings);
+            A.i_2.W(scope, ComposableLambdas.emptyMonthlyReadings);
         }
         ListKeys keys = new ListKeys(6);
         // The per-item block is registered with the current size, so an empty list adds no rows

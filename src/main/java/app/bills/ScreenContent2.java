@@ -1,7 +1,7 @@
 /*
  * Builds the main screen body inside the given padding: a layout node is set up with the padded
  * modifier, and the selected tab string then picks what fills it. "ustawienia" shows the settings
- * screen, "rachunki" the other reading list and "terminy" the reading list. Any other value shows
+ * screen, "rachunki" the bills list and "terminy" the deadlines list. Any other value shows
  * the summary, with callbacks that update the data and filter states. Every branch pairs its
  * composer.R call with composer.p(false) before composer.p(true) ends the node.
  */
@@ -9,20 +9,17 @@ package app.bills;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.intents.NavigationState;
-import app.intents.SettingsContent;
 import app.intents.ValueSetter;
-import app.intents.ValueUpdater;
 import app.settings.SettingsScreenKt;
 
 public final class ScreenContent2 implements C3.g {
-    public final MeterViewModel repository;
-    public final NavigationState navigation;
+    public final MainViewModel repository;
+    public final Object navigation;
     public final T.X_2 selectedTab;
     public final T.X_2 dataState;
     public final T.X_2 filterState;
 
-    public ScreenContent2(MeterViewModel repository, NavigationState navigation, T.X_2 selectedTab
+    public ScreenContent2(MainViewModel repository, Object navigation, T.X_2 selectedTab
             , T.X_2 dataState, T.X_2 filterState) {
         this.repository = repository;
         this.navigation = navigation;
@@ -75,20 +72,20 @@ public final class ScreenContent2 implements C3.g {
                     if (hashCode != -60646773) {
                         if (hashCode == 781927070 && selectedTab.equals("ustawienia")) {
                             composer.R(-974013167);
-                            b0.a_2 settingsContent = b0.f_2.b(-771406424, new SettingsContent(2, this.repository), composer);
+                            b0.a_2 settingsContent = b0.f_2.b(-771406424, new DialogContent(this.repository, 0, 2), composer);
                             SettingsScreenKt.SettingsScreen(this.navigation, null, settingsContent, null, composer, 3080);
                             composer.p(false);
                             break content;
                         }
                     } else if (selectedTab.equals("rachunki")) {
                         composer.R(-974017119);
-                        MeterScreensKt.showOtherReadingList(this.repository, composer, 8);
+                        MeterScreensKt.showReadingList(this.repository, composer, 8);
                         composer.p(false);
                         break content;
                     }
                 } else if (selectedTab.equals("terminy")) {
                     composer.R(-974015200);
-                    MeterScreensKt.showReadingList(this.repository, composer, 8);
+                    MeterScreensKt.showOtherReadingList(this.repository, composer, 8);
                     composer.p(false);
                     break content;
                 }
@@ -101,7 +98,7 @@ public final class ScreenContent2 implements C3.g {
                 // afterwards. Nothing here compares inputs, so a stored callback is kept even if a
                 // later call carries different state holders.
                 if (items == empty) {
-                    items = new ValueUpdater(this.dataState, 15);
+                    items = new SetValueAction(this.dataState, 15);
                     composer.b0(items);
                 }
                 C3.c_2 onDataChange = (C3.c_2) items;
@@ -115,7 +112,7 @@ public final class ScreenContent2 implements C3.g {
                 C3.a_2 onReset = (C3.a_2) items2;
                 Object items3 = K1.a_2.c(composer, false, -974007618);
                 if (items3 == empty) {
-                    items3 = new ValueUpdater(this.filterState, 16);
+                    items3 = new SetValueAction(this.filterState, 16);
                     composer.b0(items3);
                 }
                 C3.c_2 onFilterChange = (C3.c_2) items3;

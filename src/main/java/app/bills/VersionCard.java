@@ -13,7 +13,7 @@ import Q.d3_2;
 
 import T.Q0_2;
 
-import app.util.Formatting;
+import app.meter.MeterMath;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -104,7 +104,7 @@ public final class VersionCard implements C3.f_2 {
             $composer.p(true);
 
             // Amount
-            String amountStr = Formatting.formatAmount(amount);
+            String amountStr = MeterMath.formatMoney(amount);
             M0.I_2 amountColor = ((c3_2) $composer.k(card)).f;
             Z2_2.b(amountStr, null, 0L, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountColor, $composer, 0x30000, 0, 65502);
