@@ -1,7 +1,7 @@
 /*
  * Calls one of the MeterScreensKt screen functions with the stored view model, chosen by kind. It
  * passes the composer and flags derived from changed. Kinds 0, 1 and 2 pick the other-readings
- * list, the readings list and the type chooser; every other kind shows the type selector.
+ * list, the readings list and the type chooser; every other kind shows the property chips.
  */
 package app.bills;
 
@@ -43,14 +43,14 @@ public final class DialogContent implements C3.e_2 {
             }
             case 3: {
                 int flags = T.d_2.V(this.changed | 1);
-                MeterScreensKt.showTypeSelector(this.viewModel, composer, flags);
+                MeterScreensKt.showTariffChips(this.viewModel, composer, flags);
                 return q3.m_2.a;
             }
             // Reached by any kind outside 0–3, negatives included, and it behaves the same as kind
             // 3.
             default: {
                 int flags = T.d_2.V(this.changed | 1);
-                MeterScreensKt.showTypeSelector(this.viewModel, composer, flags);
+                MeterScreensKt.showTariffChips(this.viewModel, composer, flags);
                 return q3.m_2.a;
             }
         }

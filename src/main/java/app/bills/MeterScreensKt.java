@@ -1,12 +1,12 @@
 /*
  * Builds the Compose screens and dialogs for meters, expenses and other entries. Each one reads
- * from MainViewModel sources and keeps only the items whose tariffId matches the tariff picked by
- * vm.selectedTariff. The list screens (showSummary, showReadingList and showOtherReadingList)
+ * from MainViewModel sources and keeps only the items whose nieruchomoscId matches the property
+ * of vm.findSelectedProperty. The list screens (showSummary, showReadingList, showOtherReadingList)
  * share one shape: showTariffChips on top, then a box holding a lazy list and an add button. On
  * the two editable lists, an editing state decides whether showRecordCard or showEntryCard opens
  * over the list. Forms and dialogs hold each editable field as text state seeded once, parse that
- * text on every pass, and hand the parsed values to content objects such as MeterFormContent or
- * ScreenContent. The codes in types drive the labels in showEntryForm, the units in getUnit and
+ * text on every pass, and hand the parsed values to content objects such as EditProfileScreen or
+ * FormContent. The codes in types drive the labels in showEntryForm, the units in getUnit and
  * the colours in getColor, so those three switches must stay in step.
  */
 package app.bills;
@@ -25,14 +25,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.intents.CancelButton;
 import app.intents.ClickAction;
 import app.intents.ConfirmDeleteButton;
 import app.intents.ExpenseDialogContent;
-import app.intents.RestartChart;
-import app.intents.RestartReadingDialog;
 import app.intents.RestartWithCallbacks;
-import app.intents.RestartWithText;
 import app.intents.SaveButton;
 import app.intents.SimpleContent;
 import app.intents.TariffFields;
@@ -67,7 +63,7 @@ public abstract class MeterScreensKt {
     /**
      * Shows the meter form. A null meter starts every field at its default (type "PRAD", unit
      * "kWh", other texts empty) and leaves the delete dialog unable to open. wstecz goes to
-     * F3.a_2.d and MeterFormContent, while poUsunieciu only ever reaches DeleteButton.
+     * F3.a_2.d and EditProfileScreen, while poUsunieciu only ever reaches SectionContent.
      */
     public static final void showEntryForm(MainViewModel vm, Meter meter, C3.a_2 wstecz, C3.a_2 poUsunieciu, T.p_2 composer, int changed) {
         D3.j.e(vm, "vm");
@@ -110,7 +106,7 @@ public abstract class MeterScreensKt {
             // name, unit, number, price or fee while those holders exist.
             if (typeHolder == empty) {
                 String type;
-                if (meter == null || (type = meter.type) == null) {
+                if (meter == null || (type = meter.rodzaj) == null) {
                     type = "PRAD";
                 }
                 typeHolder = T.d_2.K(type, policy);
@@ -121,7 +117,7 @@ public abstract class MeterScreensKt {
             composer.R(-1728145309);
             Iterable allTypes = types;
             // labels gets exactly one entry per code in types, in the same order, so labels.get(i)
-            // names types.get(i); MeterFormContent relies on labels and typeState together.
+            // names types.get(i); EditProfileScreen relies on labels and typeState together.
             ArrayList labels = new ArrayList<>(r3.o_2.q(allTypes));
             for (String type : (Iterable<String>) allTypes) {
                 D3.j.e(type, "r");
@@ -159,11 +155,11 @@ public abstract class MeterScreensKt {
             }
             Object nameHolder = K1.a_2.c(composer, false, -1728143945);
             // feeText starts empty and is reused below as the initial fee text. It stays "" unless
-            // the meter exists and has a fixedFee above zero.
+            // the meter exists and has an oplataStala above zero.
             String feeText = "";
             if (nameHolder == empty) {
                 String name;
-                if (meter == null || (name = meter.name) == null) {
+                if (meter == null || (name = meter.nazwa) == null) {
                     name = "";
                 }
                 nameHolder = T.d_2.K(name, policy);
@@ -173,7 +169,7 @@ public abstract class MeterScreensKt {
             Object unitHolder = K1.a_2.c(composer, false, -1728142082);
             if (unitHolder == empty) {
                 String unit;
-                if (meter == null || (unit = meter.unit) == null) {
+                if (meter == null || (unit = meter.jednostka) == null) {
                     unit = "kWh";
                 }
                 unitHolder = T.d_2.K(unit, policy);
@@ -183,7 +179,7 @@ public abstract class MeterScreensKt {
             Object numberHolder = K1.a_2.c(composer, false, -1728140073);
             if (numberHolder == empty) {
                 String number;
-                if (meter == null || (number = meter.serialNumber) == null) {
+                if (meter == null || (number = meter.numer) == null) {
                     number = "";
                 }
                 numberHolder = T.d_2.K(number, policy);
@@ -194,10 +190,11 @@ public abstract class MeterScreensKt {
             if (priceHolder == empty) {
                 String priceText = "";
                 // A price of zero or less starts as empty text rather than a formatted zero. A
-                // positive value is passed through MeterMath.formatAmount and then, with " zł", to
-                // L3.g.v0.
-                if (meter != null && meter.unitPrice > 0L) {
-                    priceText = L3.g.v0(MeterMath.formatAmount(meter.unitPrice), " z\u0142");
+                // positive value in grosze is turned into złoty, passed through
+                // MeterMath.formatAmount and then, with " zł", to L3.g.v0, so parseAmount reads
+                // back the same grosze on save.
+                if (meter != null && meter.cena > 0L) {
+                    priceText = L3.g.v0(MeterMath.formatAmount(meter.cena / 100.0), " z\u0142");
                 }
                 priceHolder = T.d_2.K(priceText, policy);
                 composer.b0(priceHolder);
@@ -205,8 +202,8 @@ public abstract class MeterScreensKt {
             T.X_2 priceState = (T.X_2) priceHolder;
             Object feeHolder = K1.a_2.c(composer, false, -1728134051);
             if (feeHolder == empty) {
-                if (meter != null && meter.fixedFee > 0L) {
-                    feeText = L3.g.v0(MeterMath.formatAmount(meter.fixedFee), " z\u0142");
+                if (meter != null && meter.oplataStala > 0L) {
+                    feeText = L3.g.v0(MeterMath.formatAmount(meter.oplataStala / 100.0), " z\u0142");
                 }
                 feeHolder = T.d_2.K(feeText, policy);
                 composer.b0(feeHolder);
@@ -221,18 +218,18 @@ public abstract class MeterScreensKt {
             composer.p(false);
             // Price and fee are recomputed from their text on every pass. When L3.g.q0 reports
             // true for the text the value is 0; otherwise it comes from MeterMath.parseAmount.
-            // Either way, MeterFormContent always sees the current typed values.
+            // Either way, EditProfileScreen always sees the current typed values.
             Long price = L3.g.q0((String) priceState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) priceState.getValue());
             Long fee = L3.g.q0((String) feeState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) feeState.getValue());
-            // MeterFormContent receives the meter, wstecz, labels, the parsed price and fee, vm
+            // EditProfileScreen receives the meter, wstecz, labels, the parsed price and fee, vm
             // and all seven states. A new form field needs both its own holder above and a place
             // in this constructor.
             U2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.f0_2) composer.k(Q.h0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(128075321, new MeterFormContent(meter, wstecz, labels, price, fee, vm, typeState, nameState, unitState,
+                    b0.f_2.b(128075321, new EditProfileScreen(meter, wstecz, labels, price, fee, vm, typeState, nameState, unitState,
                             numberState, priceState, feeState, confirmDelete), composer),
                     composer, 12582918, 122);
             // The delete dialog opens only while confirmDelete is true and a meter exists. With a
-            // null meter there is nothing for DeleteButton to remove, so setting the flag has no
+            // null meter there is nothing for SectionContent to remove, so setting the flag has no
             // visible effect.
             if ((Boolean) confirmDelete.getValue() && meter != null) {
                 composer.R(-1728044710);
@@ -245,12 +242,12 @@ public abstract class MeterScreensKt {
                 }
                 C3.a_2 onDismiss = (C3.a_2) dismissHolder;
                 composer.p(false);
-                // The second argument of j2_2.a gets DeleteButton with vm, meter, poUsunieciu and
-                // confirmDelete. The fourth gets CancelButton over confirmDelete with tag 6, and
-                // the text is MeterScreenParts.deleteMeterText.
-                j2_2.a(onDismiss, b0.f_2.b(869668529, new DeleteButton(vm, meter, poUsunieciu, confirmDelete), composer), null,
-                        b0.f_2.b(-1180740369, new CancelButton(confirmDelete, 6), composer), null, null,
-                        MeterScreenParts.deleteMeterText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
+                // The second argument of j2_2.a gets SectionContent with vm, meter, poUsunieciu and
+                // confirmDelete. The fourth gets MeterTitle over confirmDelete with tag 6, and
+                // the text is ComposableLambdas.deleteMeterText.
+                j2_2.a(onDismiss, b0.f_2.b(869668529, new SectionContent(vm, meter, poUsunieciu, confirmDelete), composer), null,
+                        b0.f_2.b(-1180740369, new MeterTitle(confirmDelete, 6), composer), null, null,
+                        ComposableLambdas.deleteMeterText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
         // The restart object captures the original changed value, not dirty, along with the same
@@ -265,7 +262,7 @@ public abstract class MeterScreensKt {
     /**
      * Lists the selected tariff's meters for the current month, with an add button wired to
      * onNowy. onLicznik, onOdczyt, readingsState, month and the filtered list all go to
-     * MeterListContent.
+     * MonthlyReadingsList.
      */
     public static final void showSummary(MainViewModel vm, C3.c_2 onLicznik, C3.a_2 onNowy, C3.c_2 onOdczyt, T.p_2 composer, int changed) {
         D3.j.e(vm, "vm");
@@ -292,23 +289,23 @@ public abstract class MeterScreensKt {
             composer.M();
         } else {
             // All three vm sources pass through T.d_2.u. Tariffs and meters are read right here,
-            // while readingsState is handed on as a state and only read inside MeterListContent.
-            P0_2 tariffsState = T.d_2.u(vm.tariffs, composer);
+            // while readingsState is handed on as a state and only read inside MonthlyReadingsList.
+            P0_2 tariffsState = T.d_2.u(vm.properties, composer);
             P0_2 metersState = T.d_2.u(vm.meters, composer);
             T.X_2 readingsState = T.d_2.u(vm.readings, composer);
-            TariffOption selected = vm.selectedTariff((List) tariffsState.getValue());
+            Property selected = vm.findSelectedProperty((List) tariffsState.getValue());
             Iterable meters = (List) metersState.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object item : meters) {
-                // A meter is kept when D3.j.a accepts its tariffId against the selected id. With
+                // A meter is kept when D3.j.a accepts its nieruchomoscId against the selected id. With
                 // no selected tariff that id is null, so every meter is compared against null.
-                if (D3.j.a(((Meter) item).tariffId, selected != null ? selected.id : null)) {
+                if (D3.j.a(((Meter) item).nieruchomoscId, selected != null ? selected.id : null)) {
                     visible.add(item);
                 }
             }
             vm.clock.getClass();
             // The month comes from LocalDate.now() in the default time zone on every pass. Because
-            // it is part of the rebuild check below, a new month produces a new MeterListContent.
+            // it is part of the rebuild check below, a new month produces a new MonthlyReadingsList.
             YearMonth month = YearMonth.from(LocalDate.now());
             // The column fills the available space and stacks the chips above a box holding the
             // list and the add button. Its node, opened by composer.V(), is closed by the last
@@ -369,15 +366,15 @@ public abstract class MeterScreensKt {
             z.j spacing = z.m_2.g(10);
             composer.R(826220613);
             boolean listChanged = composer.h(visible);
-            // MeterListContent is rebuilt when vm changed (field 4, or bit 8 with composer.h),
+            // MonthlyReadingsList is rebuilt when vm changed (field 4, or bit 8 with composer.h),
             // when the filtered list, readingsState or month changed, when onLicznik's field reads
             // 32, or when onOdczyt's field reads 2048. onNowy is left out because it is not passed
-            // to MeterListContent.
+            // to MonthlyReadingsList.
             boolean invalid = (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm)) | listChanged | composer.f(readingsState) | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048 | composer.h(month);
             Object contentHolder = composer.H();
             if (invalid || contentHolder == T.l_2.a) {
-                MeterListContent listContent = new MeterListContent(onLicznik, onOdczyt, readingsState, month, visible, vm);
+                MonthlyReadingsList listContent = new MonthlyReadingsList(onLicznik, onOdczyt, readingsState, month, visible, vm);
                 composer.b0(listContent);
                 contentHolder = listContent;
             }
@@ -389,8 +386,8 @@ public abstract class MeterScreensKt {
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
             // dirty & 0x380 passes onNowy's field through unchanged, because it already sits in
             // the third-argument position of V0_2.a. 0x36 fills the first two fields for the
-            // MeterScreenParts label and icon.
-            V0_2.a(MeterScreenParts.addMeterLabel, MeterScreenParts.addMeterIcon, onNowy, fabModifier, false, null, 0L, 0L, null, null,
+            // ComposableLambdas label and icon.
+            V0_2.a(ComposableLambdas.addMeterLabel, ComposableLambdas.addMeterIcon, onNowy, fabModifier, false, null, 0L, 0L, null, null,
                     composer, dirty & 0x380 | 0x36);
             // The first p(true) closes the box. Z2.a_2.a then runs inside the column, which the
             // second p(true) closes, so moving either close would change where Z2.a_2.a lands.
@@ -406,7 +403,7 @@ public abstract class MeterScreensKt {
 
     /**
      * Lists the selected tariff's expenses with an add button. A single editing state decides
-     * whether an expense dialog is open: it holds the Expense being edited, or null.
+     * whether an expense dialog is open: it holds the Rachunek being edited, or null.
      */
     public static final void showReadingList(MainViewModel vm, T.p_2 composer, int changed) {
         D3.j.e(vm, "vm");
@@ -420,9 +417,9 @@ public abstract class MeterScreensKt {
         // The skip test here is written the other way round. The body runs unless vm's field reads
         // 2 and composer.y() holds; with a single argument, the mask is only 3.
         if ((dirty & 3) != 2 || !composer.y()) {
-            P0_2 tariffsState = T.d_2.u(vm.tariffs, composer);
-            P0_2 expensesState = T.d_2.u(vm.expenses, composer);
-            TariffOption selected = vm.selectedTariff((List) tariffsState.getValue());
+            P0_2 tariffsState = T.d_2.u(vm.properties, composer);
+            P0_2 expensesState = T.d_2.u(vm.bills, composer);
+            Property selected = vm.findSelectedProperty((List) tariffsState.getValue());
             Iterable expenses = (List) expensesState.getValue();
             ArrayList visible = new ArrayList<>();
             Iterator expenseIterator = expenses.iterator();
@@ -432,15 +429,15 @@ public abstract class MeterScreensKt {
                 if (selected != null) {
                     selectedId = selected.id;
                 }
-                if (D3.j.a(((Expense) item).tariffId, selectedId)) {
+                if (D3.j.a(((Rachunek) item).nieruchomoscId, selectedId)) {
                     visible.add(item);
                 }
             }
             composer.R(-121989825);
             Object editingHolder = composer.H();
             T.Q_2 empty = T.l_2.a;
-            // editing starts at null, so the dialog below stays closed until an Expense is stored
-            // in it. AddItemAction and ExpenseListContent both receive this same state object.
+            // editing starts at null, so the dialog below stays closed until a Rachunek is stored
+            // in it. NewItemAction and MetersList both receive this same state object.
             if (editingHolder == empty) {
                 editingHolder = T.d_2.K(null, T.Q_2.r);
                 composer.b0(editingHolder);
@@ -504,24 +501,24 @@ public abstract class MeterScreensKt {
             boolean invalid = composer.h(visible) | composer.h(month) | composer.d(year);
             Object contentHolder = composer.H();
             if (invalid || contentHolder == empty) {
-                contentHolder = new ExpenseListContent(visible, month, year, editing);
+                contentHolder = new MetersList(visible, month, year, editing);
                 composer.b0(contentHolder);
             }
             C3.c_2 lazyContent = (C3.c_2) contentHolder;
             composer.p(false);
             F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, lazyContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
-            b0.a_2 fabLabel = MeterScreenParts.addExpenseLabel;
-            b0.a_2 fabIcon = MeterScreenParts.addExpenseIcon;
+            b0.a_2 fabLabel = ComposableLambdas.addExpenseLabel;
+            b0.a_2 fabIcon = ComposableLambdas.addExpenseIcon;
             composer.R(-1280026661);
-            // AddItemAction is rebuilt when the selected tariff or vm changes. It gets 0 as its
+            // NewItemAction is rebuilt when the selected tariff or vm changes. It gets 0 as its
             // last argument here, against 1 on the other-entry screen.
             boolean tariffChanged = composer.f(selected);
             boolean exists = true;
             boolean addInvalid = tariffChanged | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object addHolder = composer.H();
             if (addInvalid || addHolder == empty) {
-                addHolder = new AddItemAction(selected, vm, editing, 0);
+                addHolder = new NewItemAction(selected, vm, editing, 0);
                 composer.b0(addHolder);
             }
             C3.a_2 onAdd = (C3.a_2) addHolder;
@@ -531,7 +528,7 @@ public abstract class MeterScreensKt {
             // after both layouts, outside them.
             composer.p(true);
             composer.p(true);
-            Expense edited = (Expense) editing.getValue();
+            Rachunek edited = (Rachunek) editing.getValue();
             // exists tells showRecordCard whether expensesState still holds the edited id. For
             // example, three expenses with none matching give false, while a match on the second
             // stops the search there and gives true.
@@ -549,7 +546,7 @@ public abstract class MeterScreensKt {
                                 if (!allIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!D3.j.a(((Expense) allIterator.next()).id, edited.id));
+                            } while (!D3.j.a(((Rachunek) allIterator.next()).id, edited.id));
                             break found;
                         }
                     }
@@ -575,14 +572,14 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            // RestartScreen gets vm, the original changed and tag 1. Each RestartScreen call in
+            // DialogContent gets vm, the original changed and tag 1. Each DialogContent call in
             // this file uses a different tag, from 0 to 4.
-            scope.d = new RestartScreen(vm, changed, 1);
+            scope.d = new DialogContent(vm, changed, 1);
         }
     }
 
     /**
-     * Follows showReadingList but for OtherEntry items from vm.entries. The filter, layout and
+     * Follows showReadingList but for Termin items from vm.deadlines. The filter, layout and
      * editing flow are the same, but there is no month or year, and the dialog is showEntryCard.
      */
     public static final void showOtherReadingList(MainViewModel vm, T.p_2 composer, int changed) {
@@ -595,9 +592,9 @@ public abstract class MeterScreensKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            P0_2 tariffsState = T.d_2.u(vm.tariffs, composer);
-            P0_2 entriesState = T.d_2.u(vm.entries, composer);
-            TariffOption selected = vm.selectedTariff((List) tariffsState.getValue());
+            P0_2 tariffsState = T.d_2.u(vm.properties, composer);
+            P0_2 entriesState = T.d_2.u(vm.deadlines, composer);
+            Property selected = vm.findSelectedProperty((List) tariffsState.getValue());
             Iterable entries = (List) entriesState.getValue();
             ArrayList visible = new ArrayList<>();
             Iterator entryIterator = entries.iterator();
@@ -607,7 +604,7 @@ public abstract class MeterScreensKt {
                 if (selected != null) {
                     selectedId = selected.id;
                 }
-                if (D3.j.a(((OtherEntry) item).tariffId, selectedId)) {
+                if (D3.j.a(((Termin) item).nieruchomoscId, selectedId)) {
                     visible.add(item);
                 }
             }
@@ -668,27 +665,27 @@ public abstract class MeterScreensKt {
             z.M contentPadding = new z.M(padding, smallPadding, padding, 96);
             z.j spacing = z.m_2.g(smallPadding);
             composer.R(-850510073);
-            // EntryListContent depends on the filtered list and vm. The expense list, by contrast,
+            // BillsList depends on the filtered list and vm. The expense list, by contrast,
             // depends on month and year and gets no vm.
             boolean invalid = composer.h(visible) | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object contentHolder = composer.H();
             if (invalid || contentHolder == empty) {
-                contentHolder = new EntryListContent(visible, vm, editing);
+                contentHolder = new BillsList(visible, vm, editing);
                 composer.b0(contentHolder);
             }
             C3.c_2 lazyContent = (C3.c_2) contentHolder;
             composer.p(false);
             F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, lazyContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
-            b0.a_2 fabLabel = MeterScreenParts.addEntryLabel;
-            b0.a_2 fabIcon = MeterScreenParts.addEntryIcon;
+            b0.a_2 fabLabel = ComposableLambdas.addEntryLabel;
+            b0.a_2 fabIcon = ComposableLambdas.addEntryIcon;
             composer.R(-850456794);
             boolean addInvalid = composer.f(selected) | (vmBits == 4 || (dirty & 8) != 0 && composer.h(vm));
             Object addHolder = composer.H();
             if (addInvalid || addHolder == empty) {
-                // AddItemAction gets 1 as its last argument here, against 0 on the expense screen,
-                // and shares the editing state with EntryListContent.
-                addHolder = new AddItemAction(selected, vm, editing, 1);
+                // NewItemAction gets 1 as its last argument here, against 0 on the expense screen,
+                // and shares the editing state with BillsList.
+                addHolder = new NewItemAction(selected, vm, editing, 1);
                 composer.b0(addHolder);
             }
             C3.a_2 onAdd = (C3.a_2) addHolder;
@@ -699,7 +696,7 @@ public abstract class MeterScreensKt {
             boolean exists = true;
             composer.p(true);
             composer.p(true);
-            OtherEntry edited = (OtherEntry) editing.getValue();
+            Termin edited = (Termin) editing.getValue();
             if (edited != null) {
                 List all = (List) entriesState.getValue();
                 // The entry counts as existing when its id is still in the list.
@@ -711,7 +708,7 @@ public abstract class MeterScreensKt {
                                 if (!allIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!D3.j.a(((OtherEntry) allIterator.next()).id, edited.id));
+                            } while (!D3.j.a(((Termin) allIterator.next()).id, edited.id));
                             break found;
                         }
                     }
@@ -734,13 +731,13 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartScreen(vm, changed, 0);
+            scope.d = new DialogContent(vm, changed, 0);
         }
     }
 
     /**
      * Shows one meter with its readings, plus a confirmation dialog for deleting a reading. wstecz
-     * goes to F3.a_2.d and ScreenContent; when no meter has the given id, the screen runs a
+     * goes to F3.a_2.d and FormContent; when no meter has the given id, the screen runs a
      * GoBackEffect built over wstecz instead.
      */
     public static final void showEntryDetails(MainViewModel vm, String id, C3.a_2 wstecz, C3.a_2 onEdytuj, C3.a_2 onOdczyt, T.p_2 composer, int changed) {
@@ -810,7 +807,7 @@ public abstract class MeterScreensKt {
                 composer.p(false);
                 T.l0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new RestartMeterDetails(vm, id, wstecz, onEdytuj, onOdczyt, changed, 0);
+                    scope.d = new ScreenContent(vm, id, wstecz, onEdytuj, onOdczyt, changed, 0);
                 }
                 return;
             }
@@ -819,16 +816,16 @@ public abstract class MeterScreensKt {
             Iterable readings = (List) readingsState.getValue();
             ArrayList own = new ArrayList<>();
             for (Object item : readings) {
-                // Readings are matched by meterId against the id argument, then sorted with
-                // ReadingOrder through r3.l_2.G. ScreenContent receives this sorted list.
-                if (D3.j.a(((Reading) item).meterId, id)) {
+                // Readings are matched by licznikId against the id argument, then sorted with
+                // ValueComparator through r3.l_2.G. FormContent receives this sorted list.
+                if (D3.j.a(((app.bills.MeterReading) item).licznikId, id)) {
                     own.add(item);
                 }
             }
-            List sorted = r3.l_2.G(own, new ReadingOrder());
+            List sorted = r3.l_2.G(own, new ValueComparator());
             composer.R(-1242781966);
             Object deletingHolder = composer.H();
-            // deleting holds the Reading awaiting confirmation, or null. The confirmation dialog
+            // deleting holds the MeterReading awaiting confirmation, or null. The confirmation dialog
             // below is composed only while it is non-null.
             if (deletingHolder == empty) {
                 deletingHolder = T.d_2.K(null, T.Q_2.r);
@@ -837,8 +834,8 @@ public abstract class MeterScreensKt {
             T.X_2 deleting = (T.X_2) deletingHolder;
             composer.p(false);
             U2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.f0_2) composer.k(Q.h0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    b0.f_2.b(-255743787, new ScreenContent(meter, wstecz, onOdczyt, sorted, onEdytuj, deleting), composer), composer, 12582918, 122);
-            Reading toDelete = (Reading) deleting.getValue();
+                    b0.f_2.b(-255743787, new FormContent(meter, wstecz, onOdczyt, sorted, onEdytuj, deleting), composer), composer, 12582918, 122);
+            app.bills.MeterReading toDelete = (app.bills.MeterReading) deleting.getValue();
             if (toDelete != null) {
                 composer.R(507546429);
                 Object dismissHolder = composer.H();
@@ -848,10 +845,10 @@ public abstract class MeterScreensKt {
                 }
                 C3.a_2 onDismiss = (C3.a_2) dismissHolder;
                 composer.p(false);
-                // ConfirmDeleteButton gets vm, the reading, deleting and tag 3. CancelButton over
+                // ConfirmDeleteButton gets vm, the reading, deleting and tag 3. MeterTitle over
                 // deleting uses tag 7, against 6 in showEntryForm.
                 j2_2.a(onDismiss, b0.f_2.b(-1276905318, new ConfirmDeleteButton(vm, toDelete, deleting, 3), composer), null,
-                        b0.f_2.b(-749511268, new CancelButton(deleting, 7), composer), null, null, MeterScreenParts.deleteReadingText, null,
+                        b0.f_2.b(-749511268, new MeterTitle(deleting, 7), composer), null, null, ComposableLambdas.deleteReadingText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         } else {
@@ -859,7 +856,7 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartMeterDetails(vm, id, wstecz, onEdytuj, onOdczyt, changed, 1);
+            scope.d = new ScreenContent(vm, id, wstecz, onEdytuj, onOdczyt, changed, 1);
         }
     }
 
@@ -888,7 +885,7 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartWithText(changed, 1, title);
+            scope.d = new RestartWithCallbacks(null, title, null, null, changed, 1);
         }
     }
 
@@ -915,11 +912,11 @@ public abstract class MeterScreensKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // Readings come from vm.readings.m.getValue() and MainViewModel.readingsFor with
+            // Readings come from vm.readings.m.getValue() and MainViewModel.pairReadingsByDate with
             // meter.id, so meter must be non-null here, even though only vm and onKoniec are
             // checked.
             List readings = (List) vm.readings.m.getValue();
-            Iterator readingIterator = MainViewModel.readingsFor(meter.id, readings).iterator();
+            Iterator readingIterator = MainViewModel.pairReadingsByDate(meter.id, readings).iterator();
             boolean hasNext = readingIterator.hasNext();
             Double amount = null;
             // Pick the reading with the latest date.
@@ -950,18 +947,18 @@ public abstract class MeterScreensKt {
             T.Q_2 policy = T.Q_2.r;
             if (valueHolder == empty) {
                 // The value field starts empty the first time the dialog is composed, and the date
-                // field starts as today formatted with DateUtils.formatter.
+                // field starts as today formatted with DateUtils.dateFormat.
                 valueHolder = T.d_2.K("", policy);
                 composer.b0(valueHolder);
             }
             T.X_2 valueState = (T.X_2) valueHolder;
             Object dateHolder = K1.a_2.c(composer, false, -1840162723);
             if (dateHolder == empty) {
-                DateTimeFormatter formatter = DateUtils.formatter;
+                DateTimeFormatter formatter = DateUtils.dateFormat;
                 vm.clock.getClass();
                 LocalDate today = LocalDate.now();
                 String todayText;
-                if (today == null || (todayText = today.format(DateUtils.formatter)) == null) {
+                if (today == null || (todayText = today.format(DateUtils.dateFormat)) == null) {
                     todayText = "";
                 }
                 dateHolder = T.d_2.K(todayText, policy);
@@ -989,10 +986,10 @@ public abstract class MeterScreensKt {
                     amount = parsed;
                 }
             }
-            DateTimeFormatter formatter = DateUtils.formatter;
-            // date is parsed again from the date text on every pass with DateUtils.parse, so an
+            DateTimeFormatter formatter = DateUtils.dateFormat;
+            // date is parsed again from the date text on every pass by DateUtils.parseDotDate, so an
             // edit to the text changes what the confirm content receives.
-            LocalDate date = DateUtils.parse((String) dateState.getValue());
+            LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
             composer.R(-1840157218);
             // (dirty & 0x380) == 256 means onKoniec changed, and only then is DismissAction
             // rebuilt around the new callback.
@@ -1004,18 +1001,18 @@ public abstract class MeterScreensKt {
             }
             C3.a_2 onDismiss = (C3.a_2) dismissHolder;
             composer.p(false);
-            // The second argument of j2_2.a gets ScreenContent with vm, meter, date, amount,
+            // The second argument of j2_2.a gets FormContent with vm, meter, date, amount,
             // onKoniec and confirmState. The fourth gets SimpleContent over onKoniec, the sixth
-            // MeterTitle, and the seventh ScreenContent with the last reading and the value,
+            // MeterTitle, and the seventh FormContent with the last reading and the value,
             // confirm and date states.
-            j2_2.a(onDismiss, b0.f_2.b(408564193, new ScreenContent(vm, meter, date, amount, onKoniec, confirmState), composer), null,
+            j2_2.a(onDismiss, b0.f_2.b(408564193, new FormContent(vm, meter, date, amount, onKoniec, confirmState), composer), null,
                     b0.f_2.b(1439605091, new SimpleContent(1, onKoniec), composer), null, b0.f_2.b(-1824321307, new MeterTitle(meter, 0), composer),
-                    b0.f_2.b(-1308800858, new ScreenContent(lastReading, meter, date, valueState, confirmState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    b0.f_2.b(-1308800858, new FormContent(lastReading, meter, date, valueState, confirmState, dateState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartReadingDialog(vm, meter, onKoniec, changed, 2);
+            scope.d = new RestartWithCallbacks(vm, meter, onKoniec, null, changed, 2);
         }
     }
 
@@ -1024,7 +1021,7 @@ public abstract class MeterScreensKt {
      * edited as state. Amount and date are parsed on every pass, and exists goes to
      * EditDialogButtons with tag 0.
      */
-    public static final void showRecordCard(MainViewModel vm, Expense expense, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void showRecordCard(MainViewModel vm, Rachunek expense, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
         composer.T(1849045814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1049,29 +1046,30 @@ public abstract class MeterScreensKt {
             T.Q_2 empty = T.l_2.a;
             T.Q_2 policy = T.Q_2.r;
             if (titleHolder == empty) {
-                titleHolder = T.d_2.K(expense.title, policy);
+                titleHolder = T.d_2.K(expense.nazwa, policy);
                 composer.b0(titleHolder);
             }
             T.X_2 titleState = (T.X_2) titleHolder;
             Object amountHolder = K1.a_2.c(composer, false, 401915322);
             if (amountHolder == empty) {
-                long stored = expense.amount;
-                // A stored amount of zero or less starts as empty text. A positive amount starts
-                // as MeterMath.formatAmount output passed with " zł" to L3.g.v0.
-                amountHolder = T.d_2.K(stored > 0L ? L3.g.v0(MeterMath.formatAmount(stored), " z\u0142") : "", policy);
+                long stored = expense.kwota;
+                // A stored amount of zero or less starts as empty text. A positive amount in
+                // grosze starts as MeterMath.formatAmount of its złoty value passed with " zł" to
+                // L3.g.v0.
+                amountHolder = T.d_2.K(stored > 0L ? L3.g.v0(MeterMath.formatAmount(stored / 100.0), " z\u0142") : "", policy);
                 composer.b0(amountHolder);
             }
             T.X_2 amountState = (T.X_2) amountHolder;
             Object dateHolder = K1.a_2.c(composer, false, 401918794);
             if (dateHolder == empty) {
-                DateTimeFormatter formatter = DateUtils.formatter;
-                dateHolder = T.d_2.K(DateUtils.format(expense.date), policy);
+                DateTimeFormatter formatter = DateUtils.dateFormat;
+                dateHolder = T.d_2.K(DateUtils.formatDate(expense.data), policy);
                 composer.b0(dateHolder);
             }
             T.X_2 dateState = (T.X_2) dateHolder;
             Object categoryHolder = K1.a_2.c(composer, false, 401920739);
             if (categoryHolder == empty) {
-                categoryHolder = T.d_2.K(expense.category, policy);
+                categoryHolder = T.d_2.K(expense.kategoria, policy);
                 composer.b0(categoryHolder);
             }
             T.X_2 categoryState = (T.X_2) categoryHolder;
@@ -1079,8 +1077,8 @@ public abstract class MeterScreensKt {
             // amount comes straight from MeterMath.parseAmount here, without the L3.g.q0 check
             // that showEntryForm applies to price and fee.
             Long amount = MeterMath.parseAmount((String) amountState.getValue());
-            DateTimeFormatter formatter = DateUtils.formatter;
-            LocalDate date = DateUtils.parse((String) dateState.getValue());
+            DateTimeFormatter formatter = DateUtils.dateFormat;
+            LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
             composer.R(401929012);
             // The category labels follow this fixed order of seven resources. categoryState goes
             // separately to both ExpenseDialogContent objects.
@@ -1094,21 +1092,21 @@ public abstract class MeterScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's bits from 0xc00 into the first field of j2_2.a. A
             // changed onDismiss, 2048, becomes 4.
             j2_2.a(onDismiss, b0.f_2.b(1857475966, new ExpenseDialogContent(vm, expense, amount, date, onDismiss, titleState, categoryState), composer), null,
-                    b0.f_2.b(818891392, new EditDialogButtons(exists, vm, expense, onDismiss, 0), composer), null, MeterScreenParts.expenseDialogTitle,
+                    b0.f_2.b(818891392, new EditDialogButtons(exists, vm, expense, onDismiss, 0), composer), null, ComposableLambdas.expenseDialogTitle,
                     b0.f_2.b(-738985469, new ExpenseDialogContent(amount, date, titleState, categories, categoryState, amountState, dateState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartEditDialog(vm, expense, exists, onDismiss, changed, 1);
+            scope.d = new ItemContent(vm, expense, exists, onDismiss, changed, 1);
         }
     }
 
     /**
-     * Same structure as showRecordCard, but for OtherEntry. Title, date and count are edited as
+     * Same structure as showRecordCard, but for Termin. Title, date and count are edited as
      * text, count is parsed and range-checked, and EditDialogButtons gets tag 1.
      */
-    public static final void showEntryCard(MainViewModel vm, OtherEntry entry, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void showEntryCard(MainViewModel vm, Termin entry, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
         composer.T(175530927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,28 +1131,28 @@ public abstract class MeterScreensKt {
             T.Q_2 empty = T.l_2.a;
             T.Q_2 policy = T.Q_2.r;
             if (titleHolder == empty) {
-                titleHolder = T.d_2.K(entry.title, policy);
+                titleHolder = T.d_2.K(entry.nazwa, policy);
                 composer.b0(titleHolder);
             }
             T.X_2 titleState = (T.X_2) titleHolder;
             Object dateHolder = K1.a_2.c(composer, false, -503761359);
             if (dateHolder == empty) {
-                DateTimeFormatter formatter = DateUtils.formatter;
-                dateHolder = T.d_2.K(DateUtils.format(entry.date), policy);
+                DateTimeFormatter formatter = DateUtils.dateFormat;
+                dateHolder = T.d_2.K(DateUtils.formatDate(entry.data), policy);
                 composer.b0(dateHolder);
             }
             T.X_2 dateState = (T.X_2) dateHolder;
             Object countHolder = K1.a_2.c(composer, false, -503759434);
             if (countHolder == empty) {
-                // The count field starts as the decimal text of entry.count, so a stored 0 shows
+                // The count field starts as the decimal text of entry.coMiesiecy, so a stored 0 shows
                 // as "0" rather than empty.
-                countHolder = T.d_2.K(String.valueOf(entry.count), policy);
+                countHolder = T.d_2.K(String.valueOf(entry.coMiesiecy), policy);
                 composer.b0(countHolder);
             }
             T.X_2 countState = (T.X_2) countHolder;
             composer.p(false);
-            DateTimeFormatter formatter = DateUtils.formatter;
-            LocalDate date = DateUtils.parse((String) dateState.getValue());
+            DateTimeFormatter formatter = DateUtils.dateFormat;
+            LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
             // After L3.g.C0 and L3.n_2.h0, count survives only from 0 to 120 inclusive. For
             // example, "45" stays 45, while "121" and "-1" become null, as does text that yields
             // no number.
@@ -1168,7 +1166,7 @@ public abstract class MeterScreensKt {
                 count = null;
             }
             composer.R(-503750789);
-            // The five entry type labels in this fixed order go only to the body ScreenContent,
+            // The five entry type labels in this fixed order go only to the body FormContent,
             // together with dateState and countState.
             Iterable typeIds = r3.n_2.n(new Integer[]{R.string.entry_type_electricity, R.string.entry_type_gas,
                     R.string.entry_type_water, R.string.entry_type_heat, R.string.entry_type_room});
@@ -1177,14 +1175,14 @@ public abstract class MeterScreensKt {
                 typeLabels.add(b3.f_2.I(resId.intValue(), composer));
             }
             composer.p(false);
-            j2_2.a(onDismiss, b0.f_2.b(-1415960985, new ScreenContent(vm, entry, date, count, onDismiss, titleState), composer), null,
-                    b0.f_2.b(-2039242587, new EditDialogButtons(exists, vm, entry, onDismiss, 1), composer), null, MeterScreenParts.entryDialogTitle,
-                    b0.f_2.b(-826681342, new ScreenContent(date, count, titleState, typeLabels, dateState, countState), composer), null,
+            j2_2.a(onDismiss, b0.f_2.b(-1415960985, new FormContent(vm, entry, date, count, onDismiss, titleState), composer), null,
+                    b0.f_2.b(-2039242587, new EditDialogButtons(exists, vm, entry, onDismiss, 1), composer), null, ComposableLambdas.entryDialogTitle,
+                    b0.f_2.b(-826681342, new FormContent(date, count, titleState, typeLabels, dateState, countState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartEditDialog(vm, entry, exists, onDismiss, changed, 0);
+            scope.d = new ItemContent(vm, entry, exists, onDismiss, changed, 0);
         }
     }
 
@@ -1204,7 +1202,7 @@ public abstract class MeterScreensKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            T.X_2 tariffsState = T.d_2.u(vm.tariffs, composer);
+            T.X_2 tariffsState = T.d_2.u(vm.properties, composer);
             composer.R(2026227495);
             Object editingHolder = composer.H();
             T.Q_2 empty = T.l_2.a;
@@ -1248,7 +1246,7 @@ public abstract class MeterScreensKt {
             // Each row gets its own ClickAction over tariff and editing with tag 6. It is rebuilt
             // when composer.f(tariff) reports a change, so a replaced tariff object does not keep
             // an action built for the old one.
-            for (TariffOption tariff : (List<TariffOption>) tariffsState.getValue()) {
+            for (Property tariff : (List<Property>) tariffsState.getValue()) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.R(-77449471);
                 boolean tariffChanged = composer.f(tariff);
@@ -1304,14 +1302,14 @@ public abstract class MeterScreensKt {
                     b1_2.o(textKey, composer, textKey, setRowKeyHash);
                 }
                 T.d_2.S(setModifier, composer, textMaterialized);
-                Z2_2.b(tariff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                Z2_2.b(tariff.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 composer.R(258768902);
                 // The description line is drawn only when L3.g.q0 reports false for it, and it
                 // uses the smaller style l.
-                if (!L3.g.q0(tariff.description)) {
+                if (!L3.g.q0(tariff.adres)) {
                     M0.I_2 smallStyle = ((c3_2) composer.k(d3_2.a)).l;
-                    Z2_2.b(tariff.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
+                    Z2_2.b(tariff.adres, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                             65534);
                 }
                 // These three calls close the description group, the text column and the row, in
@@ -1329,10 +1327,10 @@ public abstract class MeterScreensKt {
             }
             C3.a_2 onAdd = (C3.a_2) addHolder;
             composer.p(false);
-            j2_2.h(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, MeterScreenParts.addTariffContent, composer,
+            j2_2.h(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.addTariffContent, composer,
                     805306422);
             composer.p(true);
-            TariffOption edited = (TariffOption) editing.getValue();
+            Property edited = (Property) editing.getValue();
             // The edit dialog shows whenever editing holds a tariff. The name and description
             // holders are rebuilt when edited.id changes, so picking another tariff refills the
             // fields with its values instead of keeping the previous ones.
@@ -1342,7 +1340,7 @@ public abstract class MeterScreensKt {
                 boolean nameKeyChanged = composer.f(editedId);
                 Object nameHolder = composer.H();
                 if (nameKeyChanged || nameHolder == empty) {
-                    nameHolder = T.d_2.K(edited.name, policy);
+                    nameHolder = T.d_2.K(edited.nazwa, policy);
                     composer.b0(nameHolder);
                 }
                 T.X_2 nameState = (T.X_2) nameHolder;
@@ -1351,7 +1349,7 @@ public abstract class MeterScreensKt {
                 boolean descriptionKeyChanged = composer.f(editedId);
                 Object descriptionHolder = composer.H();
                 if (descriptionKeyChanged || descriptionHolder == empty) {
-                    descriptionHolder = T.d_2.K(edited.description, policy);
+                    descriptionHolder = T.d_2.K(edited.adres, policy);
                     composer.b0(descriptionHolder);
                 }
                 T.X_2 descriptionState = (T.X_2) descriptionHolder;
@@ -1363,22 +1361,22 @@ public abstract class MeterScreensKt {
                 C3.a_2 onClose = (C3.a_2) closeHolder;
                 composer.p(false);
                 // SaveButton gets vm, the edited tariff, both text states and editing.
-                // DeleteButton also gets tariffsState, and TariffFields with tag 1 shows the two
+                // SectionContent also gets tariffsState, and TariffFields with tag 1 shows the two
                 // text states.
                 j2_2.a(onClose, b0.f_2.b(1406499778, new SaveButton(vm, edited, nameState, descriptionState, editing), composer), null,
-                        b0.f_2.b(1833054276, new DeleteButton(vm, edited, tariffsState, editing), composer), null, MeterScreenParts.tariffDialogTitle,
+                        b0.f_2.b(1833054276, new SectionContent(vm, edited, tariffsState, editing), composer), null, ComposableLambdas.tariffDialogTitle,
                         b0.f_2.b(325402375, new TariffFields(nameState, descriptionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartScreen(vm, changed, 2);
+            scope.d = new DialogContent(vm, changed, 2);
         }
     }
 
     /**
-     * Row of chips, one per tariff, with the chip matching vm.selectedTariff marked as selected.
+     * Row of chips, one per tariff, the chip matching vm.findSelectedProperty marked as selected.
      * Each chip gets a ClickAction over vm and that tariff with tag 7.
      */
     public static final void showTariffChips(MainViewModel vm, T.p_2 composer, int changed) {
@@ -1391,7 +1389,7 @@ public abstract class MeterScreensKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.y()) {
-            P0_2 tariffsState = T.d_2.u(vm.tariffs, composer);
+            P0_2 tariffsState = T.d_2.u(vm.properties, composer);
             // Chips are only shown when there is something to choose from.
             if (((List) tariffsState.getValue()).size() < 2) {
                 // The early return sets the restart with tag 3 and never reaches the final one
@@ -1399,11 +1397,11 @@ public abstract class MeterScreensKt {
                 // nothing needs closing.
                 T.l0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new RestartScreen(vm, changed, 3);
+                    scope.d = new DialogContent(vm, changed, 3);
                 }
                 return;
             }
-            TariffOption selected = vm.selectedTariff((List) tariffsState.getValue());
+            Property selected = vm.findSelectedProperty((List) tariffsState.getValue());
             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(s0.y_2.d(s0.y_2.e(composer)), 16, 4);
             z.S_2 rowPolicy = z.Q_2.a(z.m_2.g(8), f0.b_2.v, composer, 6);
             int rowKey = composer.P;
@@ -1428,7 +1426,7 @@ public abstract class MeterScreensKt {
             Iterator tariffIterator = ((List) tariffsState.getValue()).iterator();
             while (tariffIterator.hasNext()) {
                 boolean vmChanged = true;
-                TariffOption tariff = (TariffOption) tariffIterator.next();
+                Property tariff = (Property) tariffIterator.next();
                 // isSelected compares ids, so when nothing is selected only a tariff whose own id
                 // is null would be marked.
                 boolean isSelected = D3.j.a(tariff.id, selected != null ? selected.id : null);
@@ -1447,7 +1445,7 @@ public abstract class MeterScreensKt {
                 }
                 C3.a_2 onClick = (C3.a_2) clickHolder;
                 composer.p(false);
-                Q.e0_2.b(isSelected, onClick, b0.f_2.b(1744121811, new SimpleContent(2, tariff), composer), null, false, MeterScreenParts.selectedChipIcon, null, null, null,
+                Q.e0_2.b(isSelected, onClick, b0.f_2.b(1744121811, new SimpleContent(2, tariff), composer), null, false, ComposableLambdas.selectedChipIcon, null, null, null,
                         null, null, null, composer, 196992, 0);
             }
             composer.p(false);
@@ -1457,7 +1455,7 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartScreen(vm, changed, 4);
+            scope.d = new DialogContent(vm, changed, 4);
         }
     }
 
@@ -1519,7 +1517,7 @@ public abstract class MeterScreensKt {
                 maxValue = 0.0;
             }
             // The floor of 1e-09 keeps maxValue above zero. An empty or all-zero totals map
-            // therefore hands ChartDrawer 1e-09 rather than 0.0.
+            // therefore hands BarChartDraw 1e-09 rather than 0.0.
             if (maxValue < 1e-09) {
                 maxValue = 1e-09;
             }
@@ -1555,7 +1553,7 @@ public abstract class MeterScreensKt {
             boolean valuesChanged = composer.h(values);
             // maxValue is compared with the Double returned by composer.A(). When it differs, or
             // nothing numeric is there, composer.c0 receives the new value and maxChanged forces a
-            // new ChartDrawer.
+            // new BarChartDraw.
             Object remembered = composer.A();
             boolean maxChanged;
             if (remembered instanceof Double && maxValue == ((Number) remembered).doubleValue()) {
@@ -1564,12 +1562,12 @@ public abstract class MeterScreensKt {
                 composer.c0(maxValue);
                 maxChanged = true;
             }
-            // ChartDrawer is rebuilt when barColor's field reads 32, when values or maxValue
+            // BarChartDraw is rebuilt when barColor's field reads 32, when values or maxValue
             // changed, or when gridColor changed. teraz affects the drawing only through values.
             boolean invalid = (dirty & 0x70) == 32 | (valuesChanged | maxChanged) | composer.e(gridColor);
             Object drawHolder = composer.H();
             if (invalid || drawHolder == T.l_2.a) {
-                composer.b0(drawHolder = new ChartDrawer(values, maxValue, barColor, gridColor));
+                composer.b0(drawHolder = new BarChartDraw(values, maxValue, barColor, gridColor));
             }
             C3.c_2 onDraw = (C3.c_2) drawHolder;
             composer.p(false);
@@ -1594,7 +1592,7 @@ public abstract class MeterScreensKt {
             composer.R(976759060);
             for (YearMonth month : (ArrayList<YearMonth>) months) {
                 // Labels use getMonthValue, so they run from 1 to 12 with no year, in the same
-                // oldest-first order as the values passed to ChartDrawer.
+                // oldest-first order as the values passed to BarChartDraw.
                 String label = String.valueOf(month.getMonthValue());
                 f0.q_2 labelModifier = z.T_2.a(rowScope, base, 1.0F);
                 M0.I_2 labelStyle = ((c3_2) composer.k(d3_2.a)).o;
@@ -1607,7 +1605,7 @@ public abstract class MeterScreensKt {
         }
         T.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartChart(totals, barColor, teraz, changed);
+            scope.d = new RestartWithCallbacks(null, totals, barColor, teraz, changed, 3);
         }
     }
 

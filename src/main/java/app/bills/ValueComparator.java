@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class ValueComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return t3.b_2.b(((ReadingItem) obj2).date, ((ReadingItem) obj).date);
+        return t3.b_2.b(((MeterReading) obj2).data, ((MeterReading) obj).data);
     }
 }

@@ -1,0 +1,51 @@
+/*
+ * The confirm button of the delete-reading dialog (kind 3, the only one). Drawn as a "Usuń"
+ * button whose click is this object: it launches EstateEntityInsertJob, which deletes the reading,
+ * in the view model's scope and then clears deleting, which closes the dialog.
+ */
+package app.intents;
+
+import Q.j2_2;
+
+import app.bills.EstateEntityInsertJobKt;
+import app.bills.MainViewModel;
+import app.bills.MeterTitle;
+import app.bills.R;
+
+public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final app.bills.MeterReading reading;
+    public final T.X_2 deleting;
+
+    public ConfirmDeleteButton(MainViewModel viewModel, app.bills.MeterReading reading, T.X_2 deleting, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.reading = reading;
+        this.deleting = deleting;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel vm = this.viewModel;
+        app.bills.MeterReading reading = this.reading;
+        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
+                (C3.e_2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont), 3);
+        // Cleared right after the launch, without waiting for the delete to finish.
+        this.deleting.setValue(null);
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        String delete = b3.f_2.I(R.string.dialog_delete, composer);
+        j2_2.k(this, null, false, null, null, null, null, null, null, b0.f_2.b(-1275308441, new MeterTitle(delete, 8), composer),
+                composer, 805306368, 510);
+        return q3.m_2.a;
+    }
+}

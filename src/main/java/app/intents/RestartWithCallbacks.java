@@ -1,0 +1,58 @@
+/*
+ * Calls one of the MeterScreensKt screen functions again with its stored arguments, chosen by
+ * kind: 1 showTitle (first is the title), 2 showLatestEntry (meter, onKoniec), 3 drawMonthlyChart
+ * (totals, the Long bar colour, teraz), 5 showSummary (onLicznik, onNowy, onOdczyt), and 6 or any
+ * other kind showEntryForm (meter, wstecz, poUsunieciu). The slots first, second and third are
+ * shared, and their types depend on kind, as in ScreenContent.
+ */
+package app.intents;
+
+import app.bills.MainViewModel;
+import app.bills.Meter;
+import app.bills.MeterScreensKt;
+
+import java.time.YearMonth;
+import java.util.TreeMap;
+
+public final class RestartWithCallbacks implements C3.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RestartWithCallbacks(MainViewModel viewModel, Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is set before T.d_2.V, as in the other recomposition wrappers.
+        int flags = T.d_2.V(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                MeterScreensKt.showTitle((String) this.first, composer, flags);
+                return q3.m_2.a;
+            case 2:
+                MeterScreensKt.showLatestEntry(this.viewModel, (Meter) this.first, (C3.c_2) this.second, composer, flags);
+                return q3.m_2.a;
+            case 3:
+                MeterScreensKt.drawMonthlyChart((TreeMap) this.first, (Long) this.second, (YearMonth) this.third, composer, flags);
+                return q3.m_2.a;
+            case 5:
+                MeterScreensKt.showSummary(this.viewModel, (C3.c_2) this.first, (C3.a_2) this.second, (C3.c_2) this.third, composer, flags);
+                return q3.m_2.a;
+            default:
+                MeterScreensKt.showEntryForm(this.viewModel, (Meter) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * The confirm button of the property dialog: "Zapisz", enabled only while the name is not blank.
+ * Its click is this object: it saves the edited property, keeping its id and creation time, with
+ * the trimmed name and address through EstateRefSaveJob in the view model's scope, then clears
+ * editing, which closes the dialog.
+ */
+package app.intents;
+
+import Q.j2_2;
+
+import app.bills.EstateRefSaveJobKt;
+import app.bills.MainViewModel;
+import app.bills.MeterTitle;
+import app.bills.Property;
+import app.bills.R;
+
+public final class SaveButton implements C3.e_2, C3.a_2 {
+    public final MainViewModel viewModel;
+    public final Property edited;
+    public final T.X_2 nameState;
+    public final T.X_2 addressState;
+    public final T.X_2 editing;
+
+    public SaveButton(MainViewModel viewModel, Property edited, T.X_2 nameState, T.X_2 addressState, T.X_2 editing) {
+        this.viewModel = viewModel;
+        this.edited = edited;
+        this.nameState = nameState;
+        this.addressState = addressState;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel vm = this.viewModel;
+        String name = L3.g.C0((String) this.nameState.getValue()).toString();
+        String address = L3.g.C0((String) this.addressState.getValue()).toString();
+        Property property = new Property(this.edited.createdAt, this.edited.id, name, address);
+        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
+                (C3.e_2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
+        this.editing.setValue(null);
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        String save = b3.f_2.I(R.string.dialog_save, composer);
+        j2_2.k(this, null, !L3.g.q0((String) this.nameState.getValue()), null, null, null, null, null, null,
+                b0.f_2.b(-1092466150, new MeterTitle(save, 8), composer), composer, 805306368, 506);
+        return q3.m_2.a;
+    }
+}
