@@ -13,7 +13,7 @@ import Q.j2_2;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-import app.intents.ItemSelector;
+import app.intents.ClickAction;
 import app.meter.DateUtils;
 import app.meter.MeterMath;
 
@@ -21,11 +21,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 public final class BillListItem implements C3.g {
-    public final List<ReadingItem> items;
-    public final MeterFormState account;
+    public final List<MeterReading> items;
+    public final Meter account;
     public final T.X_2 selectedItem;
 
-    public BillListItem(List items, MeterFormState account, T.X_2 selectedItem) {
+    public BillListItem(List items, Meter account, T.X_2 selectedItem) {
         this.items = items;
         this.account = account;
         this.selectedItem = selectedItem;
@@ -33,7 +33,7 @@ public final class BillListItem implements C3.g {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        ReadingItem readingItem;
+        MeterReading readingItem;
         A.c_2 itemScope = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -44,10 +44,10 @@ public final class BillListItem implements C3.g {
         if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
             composer.M();
         } else {
-            ReadingItem reading = (ReadingItem) this.items.get(intValue);
+            MeterReading reading = (MeterReading) this.items.get(intValue);
             // The following item is the previous reading, used for the usage difference.
             if (intValue + 1 >= 0 && intValue + 1 < this.items.size()) {
-                readingItem = (ReadingItem) this.items.get(intValue + 1);
+                readingItem = (MeterReading) this.items.get(intValue + 1);
             } else {
                 readingItem = null;
             }
@@ -94,20 +94,20 @@ public final class BillListItem implements C3.g {
                 b1_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.S(setModifier, composer, columnModifier);
-            String amount = MeterMath.formatAmount(reading.value);
-            MeterFormState account = this.account;
-            String unit = account.unit;
+            String amount = MeterMath.formatAmount(reading.wartosc);
+            Meter account = this.account;
+            String unit = account.jednostka;
             Z2_2.b(amount + " " + unit, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
-            String formattedDate = DateUtils.formatDate(reading.date);
+            String formattedDate = DateUtils.formatDate(reading.data);
             String usage = "";
             if (readingItem != null) {
                 // Usage is this reading minus the older one: 125.5 after 120.0 gives d = 5.5, and
                 // a smaller new value gives a negative d printed after the plus sign.
-                double d = reading.value - readingItem.value;
+                double d = reading.wartosc - readingItem.wartosc;
                 String difference = MeterMath.formatAmount(d);
-                long price = account.price;
+                long price = account.cena;
                 // Cost is added only when price is positive: d times price is computed in double,
                 // passed through F3.a_2.N and formatted by formatMoney, so d = 5.5 and price 80
                 // give 440.0 before that step.
@@ -129,12 +129,12 @@ public final class BillListItem implements C3.g {
             // The select action is rebuilt when composer.f(reading) reports a change or the stored
             // value is T.l_2.a, so each row's action keeps pointing at its own reading.
             if (f || onClickSlot == T.l_2.a) {
-                onClickSlot = new ItemSelector(reading, 8, this.selectedItem);
+                onClickSlot = new ClickAction(reading, 8, this.selectedItem);
                 composer.b0(onClickSlot);
             }
             C3.a_2 onClick = (C3.a_2) onClickSlot;
             composer.p(false);
-            j2_2.g(onClick, null, false, null, null, ComposableLambdas.composableLambda10, composer, 196608);
+            j2_2.g(onClick, null, false, null, null, ComposableLambdas.lambda$010, composer, 196608);
             composer.p(true);
         }
         return q3.m_2.a;

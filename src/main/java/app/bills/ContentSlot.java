@@ -1,7 +1,7 @@
 /*
  * Wraps one action for two call sites chosen by kind. Kind 0 is a row-scope body that hands the
- * action to j2_2.g with composableLambda06. Any other kind is a list-item body that hands it to
- * j2_2.b with a fill modifier and composableLambda07.
+ * action to j2_2.g with lambda$06. Any other kind is a list-item body that hands it to
+ * j2_2.b with a fill modifier and lambda$07.
  */
 package app.bills;
 
@@ -29,7 +29,7 @@ public final class ContentSlot implements C3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    j2_2.g(this.content, null, false, null, null, ComposableLambdas.composableLambda06, composer, 196608);
+                    j2_2.g(this.content, null, false, null, null, ComposableLambdas.lambda$06, composer, 196608);
                 }
                 return q3.m_2.a;
             default:
@@ -41,7 +41,7 @@ public final class ContentSlot implements C3.f_2 {
                     itemComposer.M();
                     return q3.m_2.a;
                 }
-                j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.composableLambda07, itemComposer, 805306416, 508);
+                j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.lambda$07, itemComposer, 805306416, 508);
                 return q3.m_2.a;
         }
     }

@@ -13,10 +13,9 @@ import Q.j2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.intents.ValueSetter;
 import app.ui.Headers;
-import app.ui.StateAction;
-import app.ui.StateLabel;
-import app.ui.StateSetter;
+import app.ui.OptionDropdown;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -149,10 +148,10 @@ public final class EditProfileScreen implements C3.e_2 {
 
             // Type selector
             String typeLabel = b3.f_2.I(2131558718, $composer);
-            List types = MeterTypes.keys;
+            List types = MeterScreensKt.types;
             T.X_2 selectedOption = this.selectedOption;
             int indexOf = types.indexOf((String) selectedOption.getValue());
-            // indexOf gives -1 for a selectedOption value missing from MeterTypes.keys, and that
+            // indexOf gives -1 for a selectedOption value missing from MeterScreensKt.types, and that
             // falls back to 0, so the selector then shows option 0 instead of an out-of-range
             // index.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -167,14 +166,14 @@ public final class EditProfileScreen implements C3.e_2 {
             // rebuilt when h(options) reports a change or H() returns the empty marker T.l_2.a,
             // otherwise the instance from H() is used again.
             if (optionsChanged || onSelect == empty) {
-                onSelect = new OptionSelectedHandler(options, nameState, labelState, selectedOption);
+                onSelect = new UnitSelectionList(options, nameState, labelState, selectedOption);
                 $composer.b0(onSelect);
             }
             C3.c_2 onOptionSelected = (C3.c_2) onSelect;
             // Each R(...) placed before a handler lookup is matched by a p(false) right after the
             // handler is read; the calls come in pairs throughout d.
             $composer.p(false);
-            F3.a_2.k(typeLabel, options, selectedIndex, onOptionSelected, null, $composer, 0);
+            OptionDropdown.show(typeLabel, options, selectedIndex, onOptionSelected, null, $composer, 0);
 
             // Name field
             String name = (String) nameState.getValue();
@@ -183,7 +182,7 @@ public final class EditProfileScreen implements C3.e_2 {
             // The name, label, hint, min and max setters are checked only against the empty marker
             // and not against any input, each created with its own second argument from 17 to 21.
             if (onNameChange == empty) {
-                onNameChange = new StateSetter(nameState, 17);
+                onNameChange = new SetValueAction(nameState, 17);
                 $composer.b0(onNameChange);
             }
             C3.c_2 nameChanged = (C3.c_2) onNameChange;
@@ -216,7 +215,7 @@ public final class EditProfileScreen implements C3.e_2 {
             $composer.R(1135566004);
             Object onLabelChange = $composer.H();
             if (onLabelChange == empty) {
-                onLabelChange = new StateSetter(labelState, 18);
+                onLabelChange = new SetValueAction(labelState, 18);
                 $composer.b0(onLabelChange);
             }
             C3.c_2 labelChanged = (C3.c_2) onLabelChange;
@@ -230,7 +229,7 @@ public final class EditProfileScreen implements C3.e_2 {
             $composer.R(1135570898);
             Object onHintChange = $composer.H();
             if (onHintChange == empty) {
-                onHintChange = new StateSetter(hintState, 19);
+                onHintChange = new SetValueAction(hintState, 19);
                 $composer.b0(onHintChange);
             }
             C3.c_2 hintChanged = (C3.c_2) onHintChange;
@@ -253,15 +252,15 @@ public final class EditProfileScreen implements C3.e_2 {
             $composer.R(-1082134923);
             Object onMinChange = $composer.H();
             if (onMinChange == empty) {
-                onMinChange = new StateSetter(minState, 20);
+                onMinChange = new SetValueAction(minState, 20);
                 $composer.b0(onMinChange);
             }
             C3.c_2 minChanged = (C3.c_2) onMinChange;
             $composer.p(false);
             // Unlike the other fields, the minimum field's label is built from labelState through
-            // StateLabel, and only this field carries minFieldSupportingText.
+            // MeterTitle, and only this field carries minFieldSupportingText.
             V1_2.a(minText, minChanged, fillModifier, false, false, null,
-                    b0.f_2.b(-261340644, new StateLabel(labelState, 5), $composer), null, null, null, null, null,
+                    b0.f_2.b(-261340644, new MeterTitle(labelState, 5), $composer), null, null, null, null, null,
                     ComposableLambdas.minFieldSupportingText, minInvalid, null, minKeyboardOptions, null, true, 0, 0, null,
                     null, null, $composer, 1573296, 12779904, 0, 8212408);
 
@@ -276,7 +275,7 @@ public final class EditProfileScreen implements C3.e_2 {
             $composer.R(-1082123786);
             Object onMaxChange = $composer.H();
             if (onMaxChange == empty) {
-                onMaxChange = new StateSetter(maxState, 21);
+                onMaxChange = new SetValueAction(maxState, 21);
                 $composer.b0(onMaxChange);
             }
             C3.c_2 maxChanged = (C3.c_2) onMaxChange;
@@ -315,10 +314,10 @@ public final class EditProfileScreen implements C3.e_2 {
             if (item != null) {
                 $composer.R(-1082100074);
                 Object delete = $composer.H();
-                // Checked only against the empty marker, so the first StateAction built over
+                // Checked only against the empty marker, so the first ValueSetter built over
                 // deleteState stays in place.
                 if (delete == empty) {
-                    delete = new StateAction(this.deleteState, 25);
+                    delete = new ValueSetter(this.deleteState, 25);
                     $composer.b0(delete);
                 }
                 C3.a_2 onDeleteClick = (C3.a_2) delete;

@@ -24,12 +24,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import intents.AppBars;
 import app.intents.ActionTask;
+import app.intents.ClickAction;
+import app.ui.Headers;
 import intents.TextChangeHandler;
-import intents.StateSetter;
-import intents.OptionSelector;
-import intents.TextContent;
 import app.meter.DateUtils;
 import app.meter.MeterMath;
 import app.meter.MeterReading;
@@ -44,18 +42,18 @@ public final class FormContent implements C3.e_2 {
 	 */
 	public final int variant;
 	/**
-	 * Holds the MeterFormState in variants 0, 1 and 2 and the MeterViewModel in variant 3. In
+	 * Holds the Meter in variants 0, 1 and 2 and the MainViewModel in variant 3. In
 	 * variant 4 it holds a LocalDate, and only whether that date is null is read.
 	 */
 	public final Object host;
 	/**
-	 * Holds onBack in variant 0, the MeterViewModel in 1, the last MeterReading (may be null) in 2
+	 * Holds onBack in variant 0, the MainViewModel in 1, the last MeterReading (may be null) in 2
 	 * and onComplete in 3. In variant 4 it holds an Integer, and only whether it is null is read.
 	 */
 	public final Object content;
 	public final T.X_2 textState;
 	/**
-	 * Holds onSelect in variant 0, the picked LocalDate in 1 and 2, the ReadingEntry in 3, and the
+	 * Holds onSelect in variant 0, the picked LocalDate in 1 and 2, the Termin in 3, and the
 	 * list of option strings in 4.
 	 */
 	public final Object dateValue;
@@ -118,13 +116,13 @@ public final class FormContent implements C3.e_2 {
 					}
 
 					T.d_2.S(D0.j.d, composer, materialized);
-					MeterFormState editMeter = (MeterFormState)host;
+					Meter editMeter = (Meter)host;
 					C3.a_2 action = (C3.a_2)amountState;
-					// The actions slot wraps TopBarActions around the amountState callback, and
-					// topBar receives it with the meter name and the onBack held in content.
-					b0.a_2 actions = b0.f_2.b(-450049662, new TopBarActions(action, 0), composer);
+					// The actions slot wraps ContentSlot around the amountState callback, and
+					// screenHeader receives it with the meter name and the onBack held in content.
+					b0.a_2 actions = b0.f_2.b(-450049662, new ContentSlot(action, 0), composer);
 					C3.a_2 onBack = (C3.a_2)content;
-					AppBars.topBar(editMeter.name, onBack, actions, composer, 384, 0);
+					Headers.screenHeader(editMeter.nazwa, onBack, actions, composer, 384, 0);
 					float padding = 16;
 					z.M contentPadding = new z.M(padding, 8, padding, 32);
 					z.j spacing = z.m_2.g(6);
@@ -161,8 +159,8 @@ public final class FormContent implements C3.e_2 {
 					composer.R(1557587824);
 					// The cached save action is rebuilt when any of the five checks (view model,
 					// form state, date, amount, onComplete) returns true, or on the first pass.
-					boolean changedViewModel = composer.h((MeterViewModel)content);
-					MeterFormState formState = (MeterFormState)host;
+					boolean changedViewModel = composer.h((MainViewModel)content);
+					Meter formState = (Meter)host;
 					boolean invalid = changedViewModel | composer.f(formState);
 					LocalDate date = (LocalDate)dateValue;
 					boolean invalidDate = invalid | composer.h(date);
@@ -172,7 +170,7 @@ public final class FormContent implements C3.e_2 {
 					if(invalidAll || remembered == emptyValue) {
 						LocalDate pickerDate = (LocalDate)dateValue;
 						Double enteredAmount = (Double)amountState;
-						MeterViewModel viewModel = (MeterViewModel)content;
+						MainViewModel viewModel = (MainViewModel)content;
 						C3.c_2 onComplete = (C3.c_2)optionState;
 						T.X_2 state = this.textState;
 						remembered = new ActionTask(viewModel, formState, pickerDate, enteredAmount, onComplete, state);
@@ -183,7 +181,7 @@ public final class FormContent implements C3.e_2 {
 					// The button is enabled only when both an amount and a date are present. For
 					// example, with a null date and an amount of 12.5, the button is shown but
 					// disabled.
-					j2_2.k(saveAction, null, amount != null && date != null, null, null, null, null, null, null, FormComposables.saveButtonText, composer, 805306368, 506);
+					j2_2.k(saveAction, null, amount != null && date != null, null, null, null, null, null, null, ComposableLambdas.saveButtonText, composer, 805306368, 506);
 				}
 				return result;
 			}
@@ -216,7 +214,7 @@ public final class FormContent implements C3.e_2 {
 					// This group is opened and closed whether or not a last reading exists, so the
 					// bracket count is the same on both paths.
 					composer.R(-1735969325);
-					MeterFormState formState = (MeterFormState)host;
+					Meter formState = (Meter)host;
 					MeterReading lastReading = (MeterReading)content;
 					if(lastReading != null) {
 						String amountText = MeterMath.formatAmount(lastReading.value);
@@ -227,18 +225,18 @@ public final class FormContent implements C3.e_2 {
 						if(dateText == null) dateText = "";
 						// The resource string is filled with the formatted reading value, the
 						// form's unit and the reading date, in that order.
-						String summary = b3.f_2.J(2131558707, new Object[]{amountText, formState.unit, dateText}, composer);
+						String summary = b3.f_2.J(2131558707, new Object[]{amountText, formState.jednostka, dateText}, composer);
 						Z2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2)composer.k(d3_2.a)).l, composer, 0, 0, 65534);
 					}
 					composer.p(false);
 
 					String text = (String)textState.getValue();
-					P0_2 errorState = (T.X_2)amountState;
+					T.X_2 errorState = (T.X_2)amountState;
 					boolean showError = (Boolean)errorState.getValue();
 					// The error flag is read twice, once for showError and once to choose the
 					// supporting text. The readingErrorText slot appears only while the flag is
 					// true.
-					b0.a_2 supportingText = ((Boolean)errorState.getValue()).booleanValue() ? FormComposables.readingErrorText : null;
+					b0.a_2 supportingText = ((Boolean)errorState.getValue()).booleanValue() ? ComposableLambdas.readingErrorText : null;
 					G.Y_2 keyboardOptions = new G.Y_2(9, 123);
 					composer.R(-1735962943);
 					Object remembered = composer.H();
@@ -251,7 +249,7 @@ public final class FormContent implements C3.e_2 {
 					}
 					C3.c_2 onTextChange = (C3.c_2)remembered;
 					composer.p(false);
-					V1_2.a(text, onTextChange, null, false, false, null, b0.f_2.b(955124534, new FieldLabel(formState, 1), composer), null, null, null, null, null, supportingText, showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8212412);
+					V1_2.a(text, onTextChange, null, false, false, null, b0.f_2.b(955124534, new MeterTitle(formState, 1), composer), null, null, null, null, null, supportingText, showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8212412);
 
 					T.X_2 unitCostState = (T.X_2)optionState;
 					String unitCost = (String)unitCostState.getValue();
@@ -261,12 +259,12 @@ public final class FormContent implements C3.e_2 {
 					composer.R(-1735951693);
 					Object rememberedSetter = composer.H();
 					if(rememberedSetter == emptyValue) {
-						rememberedSetter = new StateSetter(unitCostState, 22);
+						rememberedSetter = new SetValueAction(unitCostState, 22);
 						composer.b0(rememberedSetter);
 					}
 					C3.c_2 onUnitCostChange = (C3.c_2)rememberedSetter;
 					composer.p(false);
-					V1_2.a(unitCost, onUnitCostChange, null, false, false, null, FormComposables.dateFieldLabel, null, null, null, null, null, null, missingDate, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
+					V1_2.a(unitCost, onUnitCostChange, null, false, false, null, ComposableLambdas.dateFieldLabel, null, null, null, null, null, null, missingDate, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 					composer.p(true);
 				}
 				return result;
@@ -278,10 +276,10 @@ public final class FormContent implements C3.e_2 {
 					composer.M();
 				} else {
 					composer.R(1090914786);
-					boolean changedViewModel = composer.h((MeterViewModel)host);
-					ReadingEntry entry = (ReadingEntry)dateValue;
+					boolean changedViewModel = composer.h((MainViewModel)host);
+					Termin entry = (Termin)dateValue;
 					// Variant 3 reads host as the view model and content as onComplete, the
-					// reverse of variant 1. The Integer meter id selects the matching ActionTask
+					// reverse of variant 1. The Integer interval in months selects the matching ActionTask
 					// constructor.
 					boolean invalid = changedViewModel | composer.f(entry);
 					LocalDate date = (LocalDate)amountState;
@@ -292,7 +290,7 @@ public final class FormContent implements C3.e_2 {
 					if(invalidAll || remembered == emptyValue) {
 						LocalDate pickerDate = (LocalDate)amountState;
 						Integer selectedMeterId = (Integer)optionState;
-						MeterViewModel viewModel = (MeterViewModel)host;
+						MainViewModel viewModel = (MainViewModel)host;
 						C3.a_2 onComplete = (C3.a_2)content;
 						T.X_2 state = this.textState;
 						remembered = new ActionTask(viewModel, entry, pickerDate, selectedMeterId, onComplete, state);
@@ -301,8 +299,8 @@ public final class FormContent implements C3.e_2 {
 					C3.a_2 saveAction = (C3.a_2)remembered;
 					composer.p(false);
 					// The confirm button needs three things: the text in textState must fail
-					// L3.g.q0, a date must be present and a meter id must be present.
-					j2_2.k(saveAction, null, !L3.g.q0((String)textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, FormComposables.confirmButtonText, composer, 805306368, 506);
+					// L3.g.q0, a date must be present and an interval must be present.
+					j2_2.k(saveAction, null, !L3.g.q0((String)textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
 				}
 				return result;
 			}
@@ -343,12 +341,12 @@ public final class FormContent implements C3.e_2 {
 					composer.R(-1930486963);
 					Object remembered = composer.H();
 					if(remembered == emptyValue) {
-						remembered = new StateSetter(textState, 27);
+						remembered = new SetValueAction(textState, 27);
 						composer.b0(remembered);
 					}
 					C3.c_2 onVendorChange = (C3.c_2)remembered;
 					composer.p(false);
-					V1_2.a(vendor, onVendorChange, null, false, false, null, FormComposables.vendorFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+					V1_2.a(vendor, onVendorChange, null, false, false, null, ComposableLambdas.vendorFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
 
 					// row of the selectable options
 					f0.q_2 rowModifier = s0.y_2.d(s0.y_2.e(composer));
@@ -372,21 +370,21 @@ public final class FormContent implements C3.e_2 {
 					composer.R(-911605383);
 
 					// The loop adds one clickable item per string in the list, with each item's
-					// label built by TextContent(option, 8). An empty list leaves the row empty.
+					// label built by MeterTitle(option, 8). An empty list leaves the row empty.
 					for(String option : (ArrayList<String>)dateValue) {
 						composer.R(-125007350);
 						boolean changedOption = composer.f(option);
 						Object rememberedClick = composer.H();
-						// An OptionSelector is rebuilt only when the check on that option string
-						// returns true or nothing was cached. Each OptionSelector writes into the
+						// A ClickAction is rebuilt only when the check on that option string
+						// returns true or nothing was cached. Each ClickAction writes into the
 						// shared textState.
 						if(changedOption || rememberedClick == emptyValue) {
-							rememberedClick = new OptionSelector(option, textState);
+							rememberedClick = new ClickAction(option, 9, textState);
 							composer.b0(rememberedClick);
 						}
 						C3.a_2 onOptionClick = (C3.a_2)rememberedClick;
 						composer.p(false);
-						Q.e0_2.d(onOptionClick, b0.f_2.b(992638870, new TextContent(option, 8), composer), null, false, null, null, null, null, null, null, composer, 48);
+						Q.e0_2.d(onOptionClick, b0.f_2.b(992638870, new MeterTitle(option, 8), composer), null, false, null, null, null, null, null, null, composer, 48);
 					}
 
 					composer.p(false);
@@ -400,12 +398,12 @@ public final class FormContent implements C3.e_2 {
 					composer.R(-1930477143);
 					Object rememberedAmount = composer.H();
 					if(rememberedAmount == emptyValue) {
-						rememberedAmount = new StateSetter(prepayment, 28);
+						rememberedAmount = new SetValueAction(prepayment, 28);
 						composer.b0(rememberedAmount);
 					}
 					C3.c_2 onAmountChange = (C3.c_2)rememberedAmount;
 					composer.p(false);
-					V1_2.a(amount, onAmountChange, null, false, false, null, FormComposables.amountFieldLabel, null, null, null, null, null, null, missingValidFrom, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
+					V1_2.a(amount, onAmountChange, null, false, false, null, ComposableLambdas.amountFieldLabel, null, null, null, null, null, null, missingValidFrom, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 
 					T.X_2 validFromPicker = (T.X_2)optionState;
 					String end = (String)validFromPicker.getValue();
@@ -417,12 +415,12 @@ public final class FormContent implements C3.e_2 {
 					composer.R(-1930472688);
 					Object rememberedEnd = composer.H();
 					if(rememberedEnd == emptyValue) {
-						rememberedEnd = new StateSetter(validFromPicker, 29);
+						rememberedEnd = new SetValueAction(validFromPicker, 29);
 						composer.b0(rememberedEnd);
 					}
 					C3.c_2 onEndChange = (C3.c_2)rememberedEnd;
 					composer.p(false);
-					V1_2.a(end, onEndChange, null, false, false, null, FormComposables.endFieldLabel, null, null, null, null, null, FormComposables.endSupportingText, missingValidUntil, null, endSelector, null, true, 0, 0, null, null, null, composer, 1572912, 12779904, 0, 8212412);
+					V1_2.a(end, onEndChange, null, false, false, null, ComposableLambdas.endFieldLabel, null, null, null, null, null, ComposableLambdas.endSupportingText, missingValidUntil, null, endSelector, null, true, 0, 0, null, null, null, composer, 1572912, 12779904, 0, 8212412);
 					composer.p(true);
 				}
 				return result;
@@ -434,7 +432,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 1. The view model goes into content and the form state into host; d relies on
 	 * exactly this placement.
 	 */
-	public FormContent(MeterViewModel viewModel, MeterFormState formState, LocalDate date, Double amount, C3.c_2 onComplete, T.X_2 state) {
+	public FormContent(MainViewModel viewModel, Meter formState, LocalDate date, Double amount, C3.c_2 onComplete, T.X_2 state) {
 		this.variant = 1;
 		this.content = viewModel;
 		this.host = formState;
@@ -448,7 +446,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 3. The view model goes into host and onComplete into content, which is the opposite
 	 * of variant 1.
 	 */
-	public FormContent(MeterViewModel viewModel, ReadingEntry entry, LocalDate date, Integer meterId, C3.a_2 onComplete, T.X_2 state) {
+	public FormContent(MainViewModel viewModel, Termin entry, LocalDate date, Integer meterId, C3.a_2 onComplete, T.X_2 state) {
 		this.variant = 3;
 		this.host = viewModel;
 		this.dateValue = entry;
@@ -462,7 +460,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 0. onSelect and options feed the cached UnitSelectionList, and onAction feeds the
 	 * top-bar actions.
 	 */
-	public FormContent(MeterFormState formState, C3.a_2 onBack, C3.a_2 onSelect, List options, C3.a_2 onAction, T.X_2 state) {
+	public FormContent(Meter formState, C3.a_2 onBack, C3.a_2 onSelect, List options, C3.a_2 onAction, T.X_2 state) {
 		this.variant = 0;
 		this.host = formState;
 		this.content = onBack;
@@ -476,7 +474,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 2. text and error back the reading field and its error flag, and unitCost backs the
 	 * second field.
 	 */
-	public FormContent(MeterReading lastReading, MeterFormState formState, LocalDate date, T.X_2 text, T.X_2 error, T.X_2 unitCost) {
+	public FormContent(MeterReading lastReading, Meter formState, LocalDate date, T.X_2 text, T.X_2 error, T.X_2 unitCost) {
 		this.variant = 2;
 		this.content = lastReading;
 		this.host = formState;

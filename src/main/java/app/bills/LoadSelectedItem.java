@@ -6,11 +6,11 @@ package app.bills;
 
 public final class LoadSelectedItem implements C3.a_2 {
     public final int mode;
-    public final MeterViewModel repository;
+    public final MainViewModel repository;
     public final Card request;
     public final T.X_2 state;
 
-    public LoadSelectedItem(MeterViewModel repository, Card request, T.X_2 state, int mode) {
+    public LoadSelectedItem(MainViewModel repository, Card request, T.X_2 state, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.request = request;
@@ -21,14 +21,14 @@ public final class LoadSelectedItem implements C3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                String items = this.request.cardId;
-                MeterFormState meter = this.repository.findMeter(items);
+                String items = this.request.id;
+                Meter meter = this.repository.findMeter(items);
                 this.state.setValue(new MeterEdit(meter, true));
                 return q3.m_2.a;
             // Every mode except 0 takes this branch.
             default:
-                items = this.request.cardId;
-                MeterFormState meter2 = this.repository.findMeter(items);
+                items = this.request.id;
+                Meter meter2 = this.repository.findMeter(items);
                 this.state.setValue(meter2);
                 return q3.m_2.a;
         }

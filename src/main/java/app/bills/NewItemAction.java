@@ -43,29 +43,29 @@ public final class NewItemAction implements C3.a_2 {
             case 0:
                 // Without a property nothing happens, and state keeps its previous value.
                 if (property != null) {
-                    mainViewModel.lock.getClass();
+                    mainViewModel.clock.getClass();
                     String localDate = LocalDate.now().toString();
                     D3.j.d(localDate, "toString(...)");
                     // The new bill gets a random UUID, the property's id, empty text fields, 0L,
                     // and today's date as the yyyy-MM-dd text from LocalDate.toString.
-                    state.setValue(new Rachunek(UUID.randomUUID().toString(), property.propertyId, "", 0L, localDate, ""));
+                    state.setValue(new Rachunek(UUID.randomUUID().toString(), property.id, "", 0L, localDate, ""));
                 }
                 return unit;
             case 1:
                 if (property != null) {
-                    mainViewModel.lock.getClass();
+                    mainViewModel.clock.getClass();
                     // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
                     // month becomes the 30th.
                     String localDate = LocalDate.now().plusMonths(1L).toString();
                     D3.j.d(localDate, "toString(...)");
-                    state.setValue(new Termin(UUID.randomUUID().toString(), property.propertyId, "", localDate, 12));
+                    state.setValue(new Termin(UUID.randomUUID().toString(), property.id, "", localDate, 12));
                 }
                 return unit;
             default:
                 mainViewModel.getClass();
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
-                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, new EstateSelectionJob(mainViewModel, property, null), 3);
+                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (C3.e_2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont), 3);
                 List types = MeterScreensKt.types;
                 state.setValue(null);
                 return unit;

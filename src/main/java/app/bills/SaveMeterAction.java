@@ -45,13 +45,13 @@ public final class SaveMeterAction implements C3.a_2 {
         String propertyId;
         // propertyId is assigned inside the condition only when the meter and its property id are
         // both non-null; otherwise the selected property decides.
-        if (meter == null || (propertyId = meter.propertyId) == null) {
+        if (meter == null || (propertyId = meter.nieruchomoscId) == null) {
             Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.m.getValue());
             if (property == null) {
                 // Returns early, so onDone does not run and the form stays open.
                 return q3.m_2.a;
             }
-            propertyId = property.propertyId;
+            propertyId = property.id;
         }
         P0_2 typeField = this.typeState;
         if (meter == null) {
@@ -74,11 +74,11 @@ public final class SaveMeterAction implements C3.a_2 {
         long first = firstValue != null ? firstValue.longValue() : 0L;
         Long secondValue = this.secondValue;
         long second = secondValue != null ? secondValue.longValue() : 0L;
-        String id = meter.meterId;
+        String id = meter.id;
         D3.j.e(id, "id");
         // The owner is read from meter, which for a new meter already holds the propertyId
         // resolved above.
-        String ownerId = meter.propertyId;
+        String ownerId = meter.nieruchomoscId;
         D3.j.e(ownerId, "nieruchomoscId");
         D3.j.e(type, "rodzaj");
         D3.j.e(name, "nazwa");
@@ -90,7 +90,7 @@ public final class SaveMeterAction implements C3.a_2 {
 
         mainViewModel.getClass();
 
-        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, new EstateRequestSaveJob(mainViewModel, newEstate, null), 3);
+        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (C3.e_2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont), 3);
         // Called right after the launch, without waiting for the save to finish.
         this.onDone.a();
         return q3.m_2.a;

@@ -13,7 +13,7 @@ import Q.j2_2;
 import T.P0_2;
 
 import app.ui.MeterAction;
-import app.ui.StateAction;
+import app.intents.ValueSetter;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -166,11 +166,11 @@ public final class SectionContent implements C3.e_2 {
                     }
 
                     // The remove button comes after the search whether or not a match was found;
-                    // its StateAction over callback is created only when the empty marker comes
+                    // its ValueSetter over callback is created only when the empty marker comes
                     // back.
                     Object remove = K1.a_2.c($composer, false, 1029388675);
                     if (remove == empty) {
-                        remove = new StateAction(callback, 28);
+                        remove = new ValueSetter(callback, 28);
                         $composer.b0(remove);
                     }
 

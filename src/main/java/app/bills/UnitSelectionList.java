@@ -2,7 +2,7 @@
  * Serves two uses, fixed by the constructor. Kind 0 is invoked with an Integer index into
  * MeterScreensKt.types and into names, which are read as parallel lists. It updates the name, unit
  * and type states together. Kind 1 is invoked with a lazy column scope: it adds an action header
- * wired to onAdd, a fixed header, a placeholder when names is empty, and one MeterOptionItem per
+ * wired to onAdd, a fixed header, a placeholder when names is empty, and one BillListItem per
  * name.
  */
 package app.bills;
@@ -70,14 +70,14 @@ public final class UnitSelectionList implements C3.c_2 {
             default:
                 A.i_2 scope = (A.i_2) obj;
                 D3.j.e(scope, "$this$LazyColumn");
-                A.i_2.W(scope, new b0.a_2(771287819, new ActionHeader((C3.a_2) this.unitOrCallback, 1), true));
-                A.i_2.W(scope, ComposableSingletons.meterOptionsHeader);
+                A.i_2.W(scope, new b0.a_2(771287819, new ContentSlot((C3.a_2) this.unitOrCallback, 1), true));
+                A.i_2.W(scope, ComposableLambdas.meterOptionsHeader);
                 if (list.isEmpty()) {
-                    A.i_2.W(scope, ComposableSingletons.emptyMeterOptions);
+                    A.i_2.W(scope, ComposableLambdas.emptyMeterOptions);
                 }
                 int size = list.size();
                 // Each row gets the names list, the meter being edited and the name state.
-                b0.a_2 content = new b0.a_2(1450890082, new MeterOptionItem(list, (Meter) this.typeOrMeter, this.nameState), true);
+                b0.a_2 content = new b0.a_2(1450890082, new BillListItem(list, (Meter) this.typeOrMeter, this.nameState), true);
                 A.f_2 interval = new A.f_2(null, A.r_2.p, content);
                 scope.h.b(size, interval);
                 return q3.m_2.a;

@@ -1,0 +1,88 @@
+/*
+ * The save button of the reading dialog (kind 0) and of the deadline dialog (kind 1), chosen by
+ * the constructor. Kind 0 saves a reading of value on date for the meter through EstateCreateJob
+ * and calls onComplete with true. A value below the meter's latest reading is only flagged on the
+ * first press: state (the warning) becomes true and nothing is saved; a second press saves it.
+ * Kind 1 saves the deadline with the typed title, the date and the interval in months through
+ * EstateRecordSaveJob and calls onDismiss. Both launch the job in the view model's scope and close
+ * the dialog without waiting for it.
+ */
+package app.intents;
+
+import app.bills.EstateCreateJobKt;
+import app.bills.EstateRecordSaveJobKt;
+import app.bills.MainViewModel;
+import app.bills.Meter;
+import app.bills.Termin;
+import app.meter.MeterReading;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ActionTask implements C3.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    /** The Meter for kind 0 and the edited Termin for kind 1. */
+    public final Object item;
+    public final LocalDate date;
+    /** The Double value for kind 0 and the Integer interval in months for kind 1. */
+    public final Object number;
+    /** onComplete, a C3.c_2, for kind 0 and onDismiss, a C3.a_2, for kind 1. */
+    public final Object callback;
+    /** The warning flag for kind 0 and the title text for kind 1. */
+    public final T.X_2 state;
+
+    public ActionTask(MainViewModel viewModel, Meter meter, LocalDate date, Double value, C3.c_2 onComplete, T.X_2 confirm) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.item = meter;
+        this.date = date;
+        this.number = value;
+        this.callback = onComplete;
+        this.state = confirm;
+    }
+
+    public ActionTask(MainViewModel viewModel, Termin termin, LocalDate date, Integer count, C3.a_2 onDismiss, T.X_2 title) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.item = termin;
+        this.date = date;
+        this.number = count;
+        this.callback = onDismiss;
+        this.state = title;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel vm = this.viewModel;
+        LocalDate date = this.date;
+        switch (this.kind) {
+            case 0:
+                Meter meter = (Meter) this.item;
+                double value = ((Double) this.number).doubleValue();
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    // The latest reading by date; of two on the same date the first one is kept.
+                    MeterReading latest = null;
+                    for (Object point : MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.m.getValue())) {
+                        if (latest == null || latest.date.compareTo(((MeterReading) point).date) < 0) {
+                            latest = (MeterReading) point;
+                        }
+                    }
+                    if (latest != null && value < latest.value) {
+                        this.state.setValue(Boolean.TRUE);
+                        return q3.m_2.a;
+                    }
+                }
+                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont), 3);
+                ((C3.c_2) this.callback).e(Boolean.TRUE);
+                return q3.m_2.a;
+            default:
+                Termin termin = (Termin) this.item;
+                String title = L3.g.C0((String) this.state.getValue()).toString();
+                Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
+                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
+                ((C3.a_2) this.callback).a();
+                return q3.m_2.a;
+        }
+    }
+}

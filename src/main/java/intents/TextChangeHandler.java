@@ -1,0 +1,27 @@
+/*
+ * The reading dialog's value field: stores the typed text and clears the warning flag, so a
+ * changed value is checked against the last reading again on the next save.
+ */
+package intents;
+
+public final class TextChangeHandler implements C3.c_2 {
+    public final T.X_2 text;
+    /** Fixed by the caller (3); there is no other use. */
+    public final int tag;
+    public final T.X_2 error;
+
+    public TextChangeHandler(T.X_2 text, int tag, T.X_2 error) {
+        this.text = text;
+        this.tag = tag;
+        this.error = error;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        String s = (String) obj;
+        D3.j.e(s, "it");
+        this.text.setValue(s);
+        this.error.setValue(Boolean.FALSE);
+        return q3.m_2.a;
+    }
+}
