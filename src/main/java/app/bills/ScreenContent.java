@@ -1,14 +1,13 @@
 /*
  * Keeps the arguments of one screen function and, when invoked with a composer and an Integer,
  * calls that function again. The first constructor always makes kind 2, which forwards host,
- * intent, view model, key and destination to v0.d_2.a. The second constructor stores three
+ * view model and start tab to the root, MainScreenKt.MainScreen. The second constructor stores three
  * actions; for kinds 0 and 1 they go to MeterScreensKt.showEntryDetails. The slots first, second
  * and third are shared, and their types depend on kind.
  */
 package app.bills;
 
-import app.common.ScreenHost;
-import app.intents.ScreenIntent;
+import android.app.Activity;
 
 /**
  * Ponownie wywołuje funkcję składającą ekran z zapamiętanymi argumentami.
@@ -22,20 +21,20 @@ public final class ScreenContent implements C3.e_2 {
     public final Object third;
     public final int changed;
 
-    public ScreenContent(ScreenHost host, ScreenIntent intent, MainViewModel viewModel, String key, Destination destination, int changed) {
+    public ScreenContent(Activity host, MainViewModel viewModel, String key, int changed) {
         // Kind is fixed at 2 here, which the default branch of d handles.
         this.kind = 2;
         this.first = host;
-        this.second = intent;
+        this.second = null;
         this.viewModel = viewModel;
         this.key = key;
-        this.third = destination;
+        this.third = null;
         this.changed = changed;
     }
 
     public ScreenContent(MainViewModel viewModel, String key, C3.a_2 firstAction, C3.a_2 secondAction, C3.a_2 thirdAction, int changed, int kind) {
-        // The caller chooses kind. With kind 2, the default branch would cast the stored actions
-        // to ScreenHost and ScreenIntent and fail with ClassCastException.
+        // The caller chooses kind. With kind 2, the default branch would cast the first stored
+        // action to Activity and fail with ClassCastException.
         this.kind = kind;
         this.viewModel = viewModel;
         this.key = key;
@@ -68,10 +67,9 @@ public final class ScreenContent implements C3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.V(this.changed | 1);
-                ScreenHost host = (ScreenHost) this.first;
+                Activity host = (Activity) this.first;
                 String str = this.key;
-                Destination destination = (Destination) this.third;
-                v0.d_2.a(host, (ScreenIntent) this.second, this.viewModel, str, destination, composer, flags);
+                MainScreenKt.MainScreen(host, this.viewModel, str, composer, flags);
                 return q3.m_2.a;
             }
         }
