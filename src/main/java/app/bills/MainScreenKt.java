@@ -30,6 +30,7 @@ public final class MainScreenKt {
         D3.j.e(vm, "vm");
         D3.j.e(startTab, "startTab");
         composer.T(-1035602147);
+        composer.R(-1035601219);
         T.Q_2 empty = T.l_2.a;
         T.Q_2 policy = T.Q_2.r;
         Object tabHolder = composer.H();
