@@ -1,9 +1,5 @@
 package app.bills;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -11,7 +7,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -24,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppShell {
     @Test
     public void run() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        T.Host host = T.Host.of(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        T.Host host = AppDriver.start().host;
         System.out.println(host.dump());
         String steps = System.getProperty("steps");
         List<String> lines = steps == null ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
@@ -51,7 +44,7 @@ public class AppShell {
                 System.out.println("no such node: " + line);
                 continue;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            AppDriver.idle();
             System.out.println(host.dump());
         }
     }
