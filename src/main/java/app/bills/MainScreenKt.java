@@ -19,6 +19,7 @@ import app.intents.ValueSetter;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class MainScreenKt {
@@ -53,6 +54,14 @@ public final class MainScreenKt {
         T.X_2 reading = (T.X_2) readingHolder;
         composer.p(false);
         T.P0_2 metersState = T.d_2.u(vm.meters, composer);
+        // The meters tab's action shares the meters the tab lists: those of the selected property.
+        Property selected = vm.findSelectedProperty((List) T.d_2.u(vm.properties, composer).getValue());
+        ArrayList shown = new ArrayList();
+        for (Object meter : (List) metersState.getValue()) {
+            if (D3.j.a(((Meter) meter).nieruchomoscId, selected != null ? selected.id : null)) {
+                shown.add(meter);
+            }
+        }
         NavItem current = (NavItem) nav.getValue();
         if (current instanceof Card) {
             composer.R(-1035590531);
@@ -70,7 +79,7 @@ public final class MainScreenKt {
             composer.p(false);
         } else {
             composer.R(-1035579823);
-            scaffold(host, vm, selectedTab, nav, reading, (List) metersState.getValue(), composer);
+            scaffold(host, vm, selectedTab, nav, reading, shown, composer);
             composer.p(false);
         }
         Meter readingMeter = (Meter) reading.getValue();
