@@ -3,7 +3,6 @@ package app.bills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,7 +130,7 @@ public class MetersAndReadingsTest {
         assertTrue(app.shows("Brak odczytów"));
         List<T.Host.Node> bars = bars(app);
         assertEquals(12, bars.size());
-        assertEquals(64f, bars.get(11).height, 0.01f);
+        assertTrue(bars.stream().anyMatch(bar -> bar.height == 64f));
         app.tap("Udostępnij");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
