@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's string helpers (trim, isBlank, plus); hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's string helpers (trim, isBlank, removeSuffix); hands on to kotlin-stdlib.
 package L3;
 
 import kotlin.text.StringsKt;
@@ -17,8 +17,8 @@ public final class g {
         return StringsKt.isBlank(text);
     }
 
-    /** plus: the text followed by the suffix. */
+    /** removeSuffix: the text without suffix at its end (Kotlin joins strings inline, never through this class). */
     public static String v0(String text, String suffix) {
-        return text.concat(suffix);
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
 }
