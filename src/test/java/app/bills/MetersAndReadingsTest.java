@@ -151,12 +151,12 @@ public class MetersAndReadingsTest {
         assertTrue(app.shows(daysAgo(0) + "  ·  +30 m³ = 76,50 zł"));
         assertTrue(app.back().shows("Dodaj licznik"));
         app.tap("Gaz").tap("Edytuj");
-        assertEquals("2,55 zł", app.node(PRICE).value);
-        assertEquals("10,5 zł", app.node(FEE).value);
+        assertEquals("2,55", app.node(PRICE).value);
+        assertEquals("10,5", app.node(FEE).value);
         app.tap("Zapisz");
         assertTrue(app.shows("Odczyty"));
         app.tap("Edytuj");
-        assertEquals("2,55 zł", app.node(PRICE).value);
+        assertEquals("2,55", app.node(PRICE).value);
         Meter meter = meters(app).get(0);
         assertEquals(255, meter.cena);
         assertEquals(1050, meter.oplataStala);
