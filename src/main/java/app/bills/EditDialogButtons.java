@@ -71,7 +71,7 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
         // The delete button's group is opened on both paths, so the groups do not depend on exists.
         composer.R(1364918301);
         if (this.exists) {
-            String delete = b3.f_2.I(R.string.dialog_delete, composer);
+            String delete = b3.f_2.I(R.string.delete, composer);
             j2_2.k(this, null, false, null, null, null, null, null, null, b0.f_2.b(1364921746, new MeterTitle(delete, 8), composer),
                     composer, 805306368, 510);
         }

@@ -43,7 +43,7 @@ public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        String delete = b3.f_2.I(R.string.dialog_delete, composer);
+        String delete = b3.f_2.I(R.string.delete, composer);
         j2_2.k(this, null, false, null, null, null, null, null, null, b0.f_2.b(-1275308441, new MeterTitle(delete, 8), composer),
                 composer, 805306368, 510);
         return q3.m_2.a;

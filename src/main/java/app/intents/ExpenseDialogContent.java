@@ -94,7 +94,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
         }
         if (this.variant == 0) {
             boolean valid = !L3.g.q0((String) this.titleState.getValue()) && this.amount != null && this.date != null;
-            String save = b3.f_2.I(R.string.dialog_save, composer);
+            String save = b3.f_2.I(R.string.save, composer);
             j2_2.k(this, null, valid, null, null, null, null, null, null, b0.f_2.b(-687300170, new MeterTitle(save, 8), composer), composer,
                     805306368, 506);
             return q3.m_2.a;

@@ -48,7 +48,7 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
             composer.M();
             return q3.m_2.a;
         }
-        String save = b3.f_2.I(R.string.dialog_save, composer);
+        String save = b3.f_2.I(R.string.save, composer);
         j2_2.k(this, null, !L3.g.q0((String) this.nameState.getValue()), null, null, null, null, null, null,
                 b0.f_2.b(-1092466150, new MeterTitle(save, 8), composer), composer, 805306368, 506);
         return q3.m_2.a;
