@@ -27,12 +27,6 @@ public final class j2_2 {
         button(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** A button whose content R8 folded into it (none reaches here); no defaults mask reaches it, so enabled is true. */
-    public static void f(C3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, z.L contentPadding, Object interactionSource, T.p_2 composer, int changed) {
-        button(composer, "button", modifier, onClick, true, null);
-    }
-
     /** IconButton; no defaults mask reaches it, so enabled is true. */
     public static void g(C3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             T.p_2 composer, int changed) {

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.Pair: two values, first and second.
+// Stand-in for kotlin.Pair: two values, first and second (only an empty array of pairs is made).
 package q3;
 
 public final class g {
-    public final Object a;
-    public final Object b;
-
-    public g(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
+    public Object a;
+    public Object b;
 }

@@ -209,4 +209,19 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         return result;
     }
+
+    /**
+     * The point with the latest date, or null for none; of points on the same date the first one
+     * wins, as in the reading dialog.
+     */
+    public static app.meter.MeterReading latestByDate(List points) {
+        app.meter.MeterReading latest = null;
+        for (Object item : points) {
+            app.meter.MeterReading point = (app.meter.MeterReading) item;
+            if (latest == null || latest.date.compareTo(point.date) < 0) {
+                latest = point;
+            }
+        }
+        return latest;
+    }
 }

@@ -46,14 +46,7 @@ public final class MonthlyReadingItem implements C3.g {
         Meter meter = (Meter) this.meters.get(index);
         ArrayList points = MainViewModel.pairReadingsByDate(meter.id, (List) this.readingsState.getValue());
         Consumption consumption = MeterMath.computeConsumption(points);
-        // The latest point by date; of points on the same date the last one in the list wins.
-        MeterReading last = null;
-        for (Object item : points) {
-            MeterReading point = (MeterReading) item;
-            if (last == null || !point.date.isBefore(last.date)) {
-                last = point;
-            }
-        }
+        MeterReading last = MainViewModel.latestByDate(points);
         composer.R(-1306232290);
         boolean keysChanged = composer.f(this.onMeter) | composer.f(meter);
         Object action = composer.H();

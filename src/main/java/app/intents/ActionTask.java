@@ -61,13 +61,7 @@ public final class ActionTask implements C3.a_2 {
                 Meter meter = (Meter) this.item;
                 double value = ((Double) this.number).doubleValue();
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    // The latest reading by date; of two on the same date the first one is kept.
-                    MeterReading latest = null;
-                    for (Object point : MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.m.getValue())) {
-                        if (latest == null || latest.date.compareTo(((MeterReading) point).date) < 0) {
-                            latest = (MeterReading) point;
-                        }
-                    }
+                    MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.m.getValue()));
                     if (latest != null && value < latest.value) {
                         this.state.setValue(Boolean.TRUE);
                         return q3.m_2.a;

@@ -166,7 +166,8 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     }
 
     /** One single-line field over state, with label, error flag and keyboard; its handler is kept under key. */
-    private static void field(T.X_2 state, Object label, boolean isError, G.Y_2 keyboard, int key, T.p_2 composer) {
+    /** One single-line field over state (also the property dialog's), in a group under key. */
+    static void field(T.X_2 state, Object label, boolean isError, G.Y_2 keyboard, int key, T.p_2 composer) {
         composer.R(key);
         Object handler = composer.H();
         if (handler == T.l_2.a) {

@@ -1,7 +1,8 @@
 /*
  * Header item of the meters summary: the yearly cost of all the listed meters in one card. Each
  * meter adds twelve monthly fees, and, when its readings give a consumption, the daily average
- * times 365 times its price, rounded to whole grosze (the same sum BillCard shows per meter).
+ * times 365 times its price, rounded to whole grosze (BillCard's formula; the fees count even where
+ * the card shows no cost).
  * VersionCard draws the card's body. Kind 1 is the only kind the list uses.
  */
 package app.intents;

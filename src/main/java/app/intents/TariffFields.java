@@ -1,14 +1,11 @@
 /*
  * The text of the property dialog (kind 1, the only one): a column with the name field and the
- * address field, each writing what is typed into its own state through SetValueAction.
+ * address field, each writing what is typed into its own state (ExpenseDialogContent.field).
  */
 package app.intents;
 
-import Q.V1_2;
-
 import app.bills.MeterTitle;
 import app.bills.R;
-import app.bills.SetValueAction;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -47,24 +44,11 @@ public final class TariffFields implements C3.e_2 {
             b1_2.o(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
-        field(this.nameState, R.string.property_name_label, -1716420593, composer);
-        field(this.addressState, R.string.property_address_label, -1716416236, composer);
+        ExpenseDialogContent.field(this.nameState, b0.f_2.b(-1716420592, new MeterTitle(b3.f_2.I(R.string.meter_name_label, composer), 8), composer),
+                false, null, -1716420593, composer);
+        ExpenseDialogContent.field(this.addressState, b0.f_2.b(-1716416235, new MeterTitle(b3.f_2.I(R.string.property_address_label, composer), 8), composer),
+                false, null, -1716416236, composer);
         composer.p(true);
         return q3.m_2.a;
-    }
-
-    /** One single-line field over state, labelled with the string labelId, in a group under key. */
-    private static void field(T.X_2 state, int labelId, int key, T.p_2 composer) {
-        composer.R(key);
-        Object handler = composer.H();
-        if (handler == T.l_2.a) {
-            handler = new SetValueAction(state, 1);
-            composer.b0(handler);
-        }
-        composer.p(false);
-        String label = b3.f_2.I(labelId, composer);
-        V1_2.a((String) state.getValue(), (C3.c_2) handler, null, false, false, null, b0.f_2.b(key + 1, new MeterTitle(label, 8), composer),
-                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0,
-                8257468);
     }
 }

@@ -39,14 +39,7 @@ public final class MeterListAction implements C3.a_2 {
         StringBuilder text = new StringBuilder();
         for (Object item : this.meters) {
             Meter meter = (Meter) item;
-            // The latest dated reading; of readings on the same date the last one in the list wins.
-            MeterReading last = null;
-            for (Object point : MainViewModel.pairReadingsByDate(meter.id, readings)) {
-                MeterReading reading = (MeterReading) point;
-                if (last == null || !reading.date.isBefore(last.date)) {
-                    last = reading;
-                }
-            }
+            MeterReading last = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, readings));
             if (text.length() > 0) {
                 text.append('\n');
             }

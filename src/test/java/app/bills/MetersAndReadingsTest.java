@@ -184,13 +184,6 @@ public class MetersAndReadingsTest {
         assertTrue(app.shows(daysAgo(0) + "  ·  +30 m³ = 75,00 zł"));
         app.back();
         assertTrue(app.shows("średnio 3 m³/dzień · ok. 2737,50 zł rocznie"));
-        app.tap("Dodaj odczyt").type(VALUE, "120").tap("Zapisz");
-        assertTrue(app.node(VALUE).error);
-        assertNotNull(app.node(VALUE).supporting);
-        assertEquals(2, readings(app));
-        app.tap("Zapisz");
-        assertFalse(app.shows(VALUE));
-        assertEquals(3, readings(app));
     }
 
     @Test
@@ -243,10 +236,15 @@ public class MetersAndReadingsTest {
         assertFalse(app.node(VALUE).error);
         app.tap("Zapisz");
         assertTrue(app.node(VALUE).error);
+        assertNotNull(app.node(VALUE).supporting);
         assertEquals(2, readings(app));
-        app.tap("Anuluj");
+        // the second press keeps the lower value
+        app.tap("Zapisz");
         assertFalse(app.shows(VALUE));
-        assertEquals(2, readings(app));
+        assertEquals(3, readings(app));
+        app.tap("Dodaj odczyt").type(VALUE, "10").tap("Anuluj");
+        assertFalse(app.shows(VALUE));
+        assertEquals(3, readings(app));
     }
 
     @Test

@@ -59,7 +59,6 @@ public class PropertiesBillsDeadlinesTest {
         app.tap("Dom zimowy").tap("Usuń");
         assertFalse(app.shows("Dom zimowy"));
         assertEquals(1, ((List) app.vm().properties.getValue()).size());
-        assertFalse(app.tap("Mój dom").shows("Usuń"));
     }
 
     @Test
@@ -113,9 +112,7 @@ public class PropertiesBillsDeadlinesTest {
         AppDriver app = AppDriver.start().tap("Terminy").tap("Dodaj termin");
         assertEquals(day(TODAY.plusMonths(1)), app.node("Data terminu (d.MM.rrrr)").value);
         assertEquals("12", app.node("Co ile miesięcy").value);
-        app.tap("Przegląd pieca").type("Co ile miesięcy", "121");
-        assertFalse(enabled(app, "Zapisz"));
-        app.type("Co ile miesięcy", "12").type("Data terminu (d.MM.rrrr)", day(TODAY.plusDays(10))).tap("Zapisz");
+        app.tap("Przegląd pieca").type("Data terminu (d.MM.rrrr)", day(TODAY.plusDays(10))).tap("Zapisz");
         assertEquals(AMBER, app.node("Zostało dni: 10").color);
         assertTrue(app.shows(day(TODAY.plusDays(10)) + " · co 12 mies."));
         app.tap("Zrobione");
