@@ -4,6 +4,9 @@
  */
 package intents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeHandler implements C3.c_2 {
     public final T.X_2 text;
     /** Fixed by the caller (3); there is no other use. */
@@ -19,9 +22,9 @@ public final class TextChangeHandler implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         String s = (String) obj;
-        D3.j.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         this.text.setValue(s);
         this.error.setValue(Boolean.FALSE);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ package app.bills;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Rysuje kolejne słupki wykresu proporcjonalnie do wartości odniesienia. */
 public final class BarChartDraw implements C3.c_2 {
     public final ArrayList values;
@@ -25,7 +28,7 @@ public final class BarChartDraw implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         o0.d_2 scope = (o0.d_2) obj;
-        D3.j.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Szerokość jest dzielona na dwanaście kolumn.
         float slot = l0.f_2.d(scope.c()) / 12.0F;
         // Each bar takes 62% of its slot and is centred by half the leftover. For example, with a
@@ -51,6 +54,6 @@ public final class BarChartDraw implements C3.c_2 {
             o0.d_2.Z(scope, doubleValue > 0.0d ? this.positiveColor : this.otherColor, Z2.a_2.g((slot - barWidth) / 2 + i * slot, l0.f_2.b(scope.c()) - barHeight), d4.d_2.f(barWidth, barHeight), v0.d_2.d(4.0F, 4.0F), null, 240);
             i = i2;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All card data is passed to the constructor, and c reads only these fields and the composer, so
  * showing different data needs a new BillCard.
@@ -52,7 +55,7 @@ public final class BillCard implements C3.f_2 {
      */
     public final ArrayList readings;
     /**
-     * Passed to drawMonthlyChart after going through D3.j.b; it is read only when consumption is
+     * Passed to drawMonthlyChart after going through Intrinsics.checkNotNull; it is read only when consumption is
      * non-null.
      */
     public final YearMonth selectedMonth;
@@ -82,7 +85,7 @@ public final class BillCard implements C3.f_2 {
         z.w_2 scope = (z.w_2) receiver;
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D3.j.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // The body runs unless changed masked with 17 equals 16 and composer.y() returns true;
         // only then is composer.M() called instead. For example, changed 0 or 17 always runs the
         // body, while 16 can take the else branch.
@@ -115,7 +118,7 @@ public final class BillCard implements C3.f_2 {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.S(setLocals, composer, columnLocals);
             D0.h_2 setHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 b1_2.o(columnHash, composer, columnHash, setHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -135,7 +138,7 @@ public final class BillCard implements C3.f_2 {
             }
             T.d_2.S(setMeasurePolicy, composer, rowPolicy);
             T.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 b1_2.o(rowHash, composer, rowHash, setHash);
             }
             T.d_2.S(setModifier, composer, rowModifier);
@@ -143,7 +146,7 @@ public final class BillCard implements C3.f_2 {
             Meter meter = this.meter;
             List types = MeterScreensKt.types;
             String kind = meter.rodzaj;
-            D3.j.e(kind, "r");
+            Intrinsics.checkNotNullParameter(kind, "r");
             // Icons are built on first use and cached in their static fields.
             switch (kind) {
                 // In every named case, the static field is checked first and the vector is built
@@ -413,7 +416,7 @@ public final class BillCard implements C3.f_2 {
             }
             T.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
             T.d_2.S(setLocals, composer, textColumnLocals);
-            if (composer.O || !D3.j.a(composer.H(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                 b1_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             T.d_2.S(setModifier, composer, textColumnContent);
@@ -522,7 +525,7 @@ public final class BillCard implements C3.f_2 {
                         while (segmentStart.isBefore(current.date)) {
                             YearMonth month = YearMonth.from(segmentStart);
                             LocalDate nextMonthStart = month.plusMonths(1L).atDay(1);
-                            D3.j.d(nextMonthStart, "atDay(...)");
+                            Intrinsics.checkNotNullExpressionValue(nextMonthStart, "atDay(...)");
                             LocalDate segmentEnd = current.date;
                             // Each segment ends at the earlier of the next month's first day and
                             // the current reading's date. When the two are equal, either choice
@@ -545,7 +548,7 @@ public final class BillCard implements C3.f_2 {
                 }
                 long chartColor = MeterScreensKt.getColor(kind);
                 YearMonth selectedMonth = this.selectedMonth;
-                D3.j.b(selectedMonth);
+                Intrinsics.checkNotNull(selectedMonth);
                 // Receives the filled month map, the kind color, the checked selected month and
                 // the composer, with 0 as the last argument.
                 MeterScreensKt.drawMonthlyChart(monthlyUsage, chartColor, selectedMonth, composer, 0);
@@ -557,6 +560,6 @@ public final class BillCard implements C3.f_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

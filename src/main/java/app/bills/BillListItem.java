@@ -20,6 +20,9 @@ import app.meter.MeterMath;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillListItem implements C3.g {
     public final List<MeterReading> items;
     public final Meter account;
@@ -38,7 +41,7 @@ public final class BillListItem implements C3.g {
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        D3.j.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The masked flags must equal 144 for the skip path with composer.y(); for example 0x90
         // can skip, while 0x91 always draws the row.
         if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
@@ -72,7 +75,7 @@ public final class BillListItem implements C3.g {
             D0.h_2 setCompositeKey = D0.j.g;
             // The row node and the column node below write the same four properties; the key is
             // rewritten only when composer.O is set or the stored key differs.
-            if (composer.O || !D3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 b1_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -90,7 +93,7 @@ public final class BillListItem implements C3.g {
             }
             T.d_2.S(setMeasurePolicy, composer, columnPolicy);
             T.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.S(setModifier, composer, columnModifier);
@@ -137,6 +140,6 @@ public final class BillListItem implements C3.g {
             j2_2.g(onClick, null, false, null, null, ComposableLambdas.lambda$010, composer, 196608);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.common.ListKeys;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lista rachunków z wpisem dla pustej listy.
  */
@@ -25,7 +28,7 @@ public final class BillsList implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         A.i_2 scope = (A.i_2) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         if (arrayList.isEmpty()) {
             A.i_2.W(scope, ComposableLambdas.emptyBills);
@@ -35,6 +38,6 @@ public final class BillsList implements C3.c_2 {
         int size = arrayList.size();
         A.f_2 interval = new A.f_2(new b1.b_2(keys, 6, arrayList), new B0.U_2(6, arrayList), new b0.a_2(-632812321, new DeadlineItem(arrayList, this.viewModel, this.state), true));
         scope.h.b(size, interval);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

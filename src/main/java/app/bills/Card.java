@@ -3,11 +3,13 @@
  */
 package app.bills;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Card extends NavItem {
     public final String id;
 
     public Card(String id) {
-        D3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -18,7 +20,7 @@ public final class Card extends NavItem {
         if (!(obj instanceof Card)) {
             return false;
         }
-        return D3.j.a(this.id, ((Card) obj).id);
+        return Intrinsics.areEqual(this.id, ((Card) obj).id);
     }
 
     public final int hashCode() {

@@ -3,6 +3,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 public final class ClickAction implements C3.a_2 {
     public final int kind;
     public final C3.c_2 callback;
@@ -27,6 +29,6 @@ public final class ClickAction implements C3.a_2 {
                 this.callback.e(this.item);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * ComposableFunctions and then that text. Kinds 2 and 3 are single lazy-list items: 2 shows textId
  * as a section header in the titleSmall style, 3 as the placeholder of an empty list in the
  * bodyMedium style. Flags that mask to 16 call composer.M() instead of emitting anything when
- * composer.y() is true, and every path returns q3.m_2.a.
+ * composer.y() is true, and every path returns Unit.INSTANCE.
  */
 package app.bills;
 
@@ -12,6 +12,9 @@ import Q.Z0_2;
 import Q.Z2_2;
 import Q.c3_2;
 import Q.d3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableActions implements C3.f_2 {
     /**
@@ -30,13 +33,13 @@ public final class ComposableActions implements C3.f_2 {
     public final Object c(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if (this.kind < 2) {
-            D3.j.e((z.T_2) scope, "$this$Button");
+            Intrinsics.checkNotNullParameter((z.T_2) scope, "$this$Button");
         } else {
-            D3.j.e((A.c_2) scope, "$this$item");
+            Intrinsics.checkNotNullParameter((A.c_2) scope, "$this$item");
         }
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text = b3.f_2.I(this.textId, composer);
         switch (this.kind) {
@@ -55,6 +58,6 @@ public final class ComposableActions implements C3.f_2 {
                 Z2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3_2.a)).k, composer, 0, 0, 65534);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  * and texts, FAB labels). Kinds 1 to 4 emit an icon described by textId: 1 a plus, 2 a bin, 3 a
  * share arrow, 4 a check mark. Each vector is built on first use and cached in the static array
  * icons. As in ScreenContent3, flags whose low two bits equal 2 call composer.M() instead of
- * emitting anything when composer.y() is true, and every path returns q3.m_2.a.
+ * emitting anything when composer.y() is true, and every path returns Unit.INSTANCE.
  */
 package app.bills;
 
 import Q.Z0_2;
 import Q.Z2_2;
+
+import kotlin.Unit;
 
 public final class ComposableFunctions implements C3.e_2 {
     /**
@@ -35,7 +37,7 @@ public final class ComposableFunctions implements C3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -45,7 +47,7 @@ public final class ComposableFunctions implements C3.e_2 {
                 Z0_2.a(icon(this.kind), b3.f_2.I(this.textId, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,9 @@ package app.bills;
 
 import Q.j2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentSlot implements C3.f_2 {
     public final C3.a_2 content;
     public final int kind;
@@ -23,7 +26,7 @@ public final class ContentSlot implements C3.f_2 {
                 z.T_2 rowScope = (z.T_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.j.e(rowScope, "$this$PasekPodstrony");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
                 // Both branches skip their call when the flags mask to 16 and composer.y() is
                 // true; for example 16 skips and 17 does not.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -31,18 +34,18 @@ public final class ContentSlot implements C3.f_2 {
                 } else {
                     j2_2.g(this.content, null, false, null, null, ComposableLambdas.lambda$06, composer, 196608);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 itemScope = (A.c_2) obj;
                 T.p_2 itemComposer = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.lambda$07, itemComposer, 805306416, 508);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeadlineItem extends D3.k_2 implements C3.g {
     public final MainViewModel repository;
     public final T.X_2 stateHolder;
@@ -56,7 +59,7 @@ public final class DeadlineItem extends D3.k_2 implements C3.g {
             if (date != null) {
                 this.repository.clock.getClass();
                 LocalDate today = LocalDate.now();
-                D3.j.e(today, "dzis");
+                Intrinsics.checkNotNullParameter(today, "dzis");
                 // Only calendar days count, so a deadline tomorrow gives 1 at any hour today;
                 // today is read from LocalDate.now() in the system default zone.
                 between = ChronoUnit.DAYS.between(today, date);
@@ -99,6 +102,6 @@ public final class DeadlineItem extends D3.k_2 implements C3.g {
                     b0.f_2.b(1047149718, new DeadlineRowContent(entry, color, this.repository, between), composer), composer, 196608);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

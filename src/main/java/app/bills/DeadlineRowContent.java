@@ -15,6 +15,9 @@ import app.meter.DateUtils;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
     public final Termin entry;
     public final long color;
@@ -34,17 +37,17 @@ public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
         Termin termin = this.entry;
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
                 (C3.e_2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont), 3);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D3.j.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Termin entry = this.entry;
         f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 12);
@@ -62,7 +65,7 @@ public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             b1_2.o(rowHash, composer, rowHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, rowMaterialized);
@@ -78,7 +81,7 @@ public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, columnMaterialized);
@@ -109,6 +112,6 @@ public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
         String done = b3.f_2.I(R.string.deadline_done, composer);
         j2_2.k(this, null, true, null, null, null, null, null, null, b0.f_2.b(-1960311640, new MeterTitle(done, 8), composer), composer, 805306368, 506);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

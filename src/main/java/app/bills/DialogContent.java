@@ -5,6 +5,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 /**
  * Ponownie wywołuje jedną z funkcji ekranu z modelem widoku.
  */
@@ -29,29 +31,29 @@ public final class DialogContent implements C3.e_2 {
                 // changed | 1 sets the lowest bit before T.d_2.V, so 0 becomes 1 and 6 becomes 7.
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showOtherReadingList(this.viewModel, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showReadingList(this.viewModel, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showTypeChooser(this.viewModel, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showTariffChips(this.viewModel, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by any kind outside 0–3, negatives included, and it behaves the same as kind
             // 3.
             default: {
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showTariffChips(this.viewModel, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

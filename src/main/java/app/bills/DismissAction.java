@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 /**
  * Przekazuje wartość false do podanej funkcji zwrotnej.
  */
@@ -21,10 +23,10 @@ public final class DismissAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.e(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.e(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

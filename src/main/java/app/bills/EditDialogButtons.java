@@ -10,6 +10,9 @@ import Q.j2_2;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditDialogButtons implements C3.e_2, C3.a_2 {
     public final int kind;
     public final boolean exists;
@@ -41,7 +44,7 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
         }
         // Called right after the launch, without waiting for the delete to finish.
         this.onDismiss.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         z.S_2 rowPolicy = z.Q_2.a(z.m_2.g(8), f0.b_2.w, composer, 54);
         int rowKey = composer.P;
@@ -64,7 +67,7 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             b1_2.o(rowKey, composer, rowKey, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, rowModifier);
@@ -80,6 +83,6 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
         j2_2.k(this.onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1364925331, new MeterTitle(cancel, 8), composer),
                 composer, 805306368, 510);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The form keeps no mutable state of its own: every field is final, and the text that is shown and
  * edited lives in the T.X_2 holders supplied by the caller.
@@ -113,7 +116,7 @@ public final class EditProfileScreen implements C3.e_2 {
             // The key hash setter runs only when O is set or the value from H() differs from
             // compositeKeyHash, while the policy, local map and modifier always go through
             // T.d_2.S.
-            if ($composer.O || !D3.j.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 b1_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -141,7 +144,7 @@ public final class EditProfileScreen implements C3.e_2 {
             }
             T.d_2.S(setMeasurePolicy, $composer, contentPolicy);
             T.d_2.S(setLocalMap, $composer, contentLocalMap);
-            if ($composer.O || !D3.j.a($composer.H(), contentKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), contentKeyHash)) {
                 b1_2.o(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(setModifier, $composer, contentMaterialized);
@@ -205,7 +208,7 @@ public final class EditProfileScreen implements C3.e_2 {
             }
             T.d_2.S(setMeasurePolicy, $composer, rowPolicy);
             T.d_2.S(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !D3.j.a($composer.H(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 b1_2.o(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(setModifier, $composer, rowMaterialized);
@@ -334,7 +337,7 @@ public final class EditProfileScreen implements C3.e_2 {
             $composer.M();
         }
 
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@
  * a row with one item per option string, and two more fields. Every constructor writes into the
  * same six Object fields, and d casts them back according to variant, so each field's type depends
  * on which constructor ran. Cached handlers come from the composer, and every branch returns
- * q3.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.bills;
 
@@ -31,6 +31,9 @@ import intents.TextChangeHandler;
 import app.meter.DateUtils;
 import app.meter.MeterMath;
 import app.meter.MeterReading;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the meter forms; {@code variant} selects which form is drawn.
@@ -79,7 +82,7 @@ public final class FormContent implements C3.e_2 {
 	public final Object d(Object composerArg, Object changedArg) {
 		f0.n_2 modifier = f0.n_2.a;
 		T.X_2 textState = this.textState;
-		q3.m_2 result = q3.m_2.a;
+		Unit result = Unit.INSTANCE;
 		T.Q_2 emptyValue = T.l_2.a;
 		Object host = this.host;
 		Object dateValue = this.dateValue;
@@ -111,7 +114,7 @@ public final class FormContent implements C3.e_2 {
 					T.d_2.S(D0.j.e, composer, localMap);
 
 					D0.h_2 setKeyHash = D0.j.g;
-					if(composer.O || !D3.j.a(composer.H(), keyHash)) {
+					if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 						b1_2.o(keyHash, composer, keyHash, setKeyHash);
 					}
 
@@ -205,7 +208,7 @@ public final class FormContent implements C3.e_2 {
 					T.d_2.S(D0.j.e, composer, localMap);
 
 					D0.h_2 setKeyHash = D0.j.g;
-					if(composer.O || !D3.j.a(composer.H(), keyHash)) {
+					if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 						b1_2.o(keyHash, composer, keyHash, setKeyHash);
 					}
 
@@ -330,7 +333,7 @@ public final class FormContent implements C3.e_2 {
 					T.d_2.S(setLocals, composer, localMap);
 
 					D0.h_2 setKeyHash = D0.j.g;
-					if(composer.O || !D3.j.a(composer.H(), keyHash)) {
+					if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 						b1_2.o(keyHash, composer, keyHash, setKeyHash);
 					}
 
@@ -363,7 +366,7 @@ public final class FormContent implements C3.e_2 {
 					else composer.e0();
 					T.d_2.S(setPolicy, composer, rowPolicy);
 					T.d_2.S(setLocals, composer, rowLocalMap);
-					if(composer.O || !D3.j.a(composer.H(), rowKeyHash)) {
+					if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
 						b1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					T.d_2.S(setModifier, composer, rowMaterialized);

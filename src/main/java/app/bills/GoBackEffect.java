@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 public final class GoBackEffect implements C3.e_2 {
     public final C3.a_2 wstecz;
 
@@ -14,6 +16,6 @@ public final class GoBackEffect implements C3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         this.wstecz.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

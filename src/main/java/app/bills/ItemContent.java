@@ -5,6 +5,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 /**
  * Ponownie wywołuje kartę terminu albo rachunku z zapamiętanymi argumentami.
  */
@@ -40,6 +42,6 @@ public final class ItemContent implements C3.e_2 {
             int flags = T.d_2.V(this.changed | 1);
             MeterScreensKt.showRecordCard(this.viewModel, (Rachunek) this.item, this.selected, this.onClick, composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.Unit;
+
 public final class LoadSelectedItem implements C3.a_2 {
     public final int mode;
     public final MainViewModel repository;
@@ -24,13 +26,13 @@ public final class LoadSelectedItem implements C3.a_2 {
                 String items = this.request.id;
                 Meter meter = this.repository.findMeter(items);
                 this.state.setValue(new MeterEdit(meter, true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Every mode except 0 takes this branch.
             default:
                 items = this.request.id;
                 Meter meter2 = this.repository.findMeter(items);
                 this.state.setValue(meter2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,16 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainScreenKt {
     /** The tab keys in tab-bar order; ScreenContent2 shows the meters summary for "liczniki". */
     public static final List tabs = r3.n_2.n(new String[]{"liczniki", "rachunki", "terminy", "ustawienia"});
     public static final List tabLabels = r3.n_2.n(new Integer[]{R.string.tab_meters, R.string.tab_bills, R.string.tab_deadlines, R.string.tab_settings});
 
     public static final void MainScreen(Activity host, MainViewModel vm, String startTab, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
-        D3.j.e(startTab, "startTab");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(startTab, "startTab");
         composer.T(-1035602147);
         composer.R(-1035601219);
         T.Q_2 empty = T.l_2.a;
@@ -58,7 +60,7 @@ public final class MainScreenKt {
         Property selected = vm.findSelectedProperty((List) T.d_2.u(vm.properties, composer).getValue());
         ArrayList shown = new ArrayList();
         for (Object meter : (List) metersState.getValue()) {
-            if (D3.j.a(((Meter) meter).nieruchomoscId, selected != null ? selected.id : null)) {
+            if (Intrinsics.areEqual(((Meter) meter).nieruchomoscId, selected != null ? selected.id : null)) {
                 shown.add(meter);
             }
         }
@@ -123,7 +125,7 @@ public final class MainScreenKt {
             }
             composer.p(false);
             String label = b3.f_2.I(((Number) tabLabels.get(i)).intValue(), composer);
-            e0_2.b(D3.j.a(selectedTab.getValue(), tab), (C3.a_2) clickHolder, b0.f_2.b(-1035540371, new MeterTitle(label, 8), composer),
+            e0_2.b(Intrinsics.areEqual(selectedTab.getValue(), tab), (C3.a_2) clickHolder, b0.f_2.b(-1035540371, new MeterTitle(label, 8), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);
@@ -151,7 +153,7 @@ public final class MainScreenKt {
         }
         T.d_2.S(D0.j.f, composer, policy);
         T.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b1_2.o(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);

@@ -22,6 +22,8 @@ import app.common.MeterRepository;
 import app.meter.DateUtils;
 import pl.amkbit.mojdom.DomBaza;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Application state and database access.
  *
@@ -73,7 +75,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application app) {
         super();
-        D3.j.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Baza jest tworzona tylko raz; drugie sprawdzenie odbywa się pod blokadą.
         Object databaseLock = DomBaza.LOCK;
         // Fast path: once instance is set, the constructor reads it without taking the lock.
@@ -85,7 +87,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 baza = DomBaza.instance;
                 if (baza == null) {
                     Context applicationContext = app.getApplicationContext();
-                    D3.j.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     Q1.u_2 built = Q1.g.b(applicationContext, DomBaza.class, "mojdom.db").b();
                     // Stored in the static field before use, so every later view model skips the
                     // build and shares this "mojdom.db" instance.
@@ -139,7 +141,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Zwraca nieruchomość wybraną przez użytkownika; gdy nie ma jej na liście, bierze zastępczą z listy.
      */
     public final Property findSelectedProperty(List list) {
-        D3.j.e(list, "l");
+        Intrinsics.checkNotNullParameter(list, "l");
         Iterator iterator = list.iterator();
         Object element = null;
         while (iterator.hasNext()) {
@@ -147,7 +149,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             Property property = (Property) next;
             // Reads selectedProperty's current value on each step and stops at the first match, so
             // with duplicate ids the earliest property in the list wins.
-            if (D3.j.a(property.id, (String) selectedProperty.getValue())) {
+            if (Intrinsics.areEqual(property.id, (String) selectedProperty.getValue())) {
                 element = next;
                 break;
             }
@@ -166,7 +168,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Iterable<Meter> list = (Iterable) meters.m.getValue();
         Meter element = null;
         for (Meter meter : list) {
-            if (D3.j.a(meter.id, str)) {
+            if (Intrinsics.areEqual(meter.id, str)) {
                 element = meter;
                 break;
             }
@@ -178,15 +180,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * Wybiera odczyty podanego licznika z poprawną datą i zamienia je na pary data–wartość.
      */
     public static ArrayList pairReadingsByDate(String licznikId, List o) {
-        D3.j.e(licznikId, "licznikId");
-        D3.j.e(o, "o");
+        Intrinsics.checkNotNullParameter(licznikId, "licznikId");
+        Intrinsics.checkNotNullParameter(o, "o");
         // First pass: keeps the readings of this meter only, in input order. For the readings
         // flow, that order is ascending by date.
         ArrayList matching = new ArrayList<>();
         Iterator iterator = o.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (D3.j.a(((MeterReading) next).licznikId, licznikId)) {
+            if (Intrinsics.areEqual(((MeterReading) next).licznikId, licznikId)) {
                 matching.add(next);
             }
         }

@@ -8,6 +8,8 @@ package app.bills;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Meter {
     public final long cena;
     public final long createdAt;
@@ -20,14 +22,14 @@ public final class Meter {
     public final String rodzaj;
 
     public Meter(String id, String nieruchomoscId, String rodzaj, String nazwa, String jednostka, String numer, long cena, long oplataStala, long createdAt) {
-        // Only the six String parameters are passed to D3.j.e, each with its own name; the three
+        // Only the six String parameters are passed to Intrinsics.checkNotNullParameter, each with its own name; the three
         // long values get no such call.
-        D3.j.e(id, "id");
-        D3.j.e(nieruchomoscId, "nieruchomoscId");
-        D3.j.e(rodzaj, "rodzaj");
-        D3.j.e(nazwa, "nazwa");
-        D3.j.e(jednostka, "jednostka");
-        D3.j.e(numer, "numer");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nieruchomoscId, "nieruchomoscId");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(numer, "numer");
         this.id = id;
         this.nieruchomoscId = nieruchomoscId;
         this.rodzaj = rodzaj;
@@ -47,22 +49,22 @@ public final class Meter {
             return false;
         }
         Meter meter = (Meter) obj;
-        if (!D3.j.a(this.id, meter.id)) {
+        if (!Intrinsics.areEqual(this.id, meter.id)) {
             return false;
         }
-        if (!D3.j.a(this.nieruchomoscId, meter.nieruchomoscId)) {
+        if (!Intrinsics.areEqual(this.nieruchomoscId, meter.nieruchomoscId)) {
             return false;
         }
-        if (!D3.j.a(this.rodzaj, meter.rodzaj)) {
+        if (!Intrinsics.areEqual(this.rodzaj, meter.rodzaj)) {
             return false;
         }
-        if (!D3.j.a(this.nazwa, meter.nazwa)) {
+        if (!Intrinsics.areEqual(this.nazwa, meter.nazwa)) {
             return false;
         }
-        if (!D3.j.a(this.jednostka, meter.jednostka)) {
+        if (!Intrinsics.areEqual(this.jednostka, meter.jednostka)) {
             return false;
         }
-        if (!D3.j.a(this.numer, meter.numer)) {
+        if (!Intrinsics.areEqual(this.numer, meter.numer)) {
             return false;
         }
         // After all string fields have matched, the long fields are compared as primitives with

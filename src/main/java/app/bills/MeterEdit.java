@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeterEdit extends NavItem {
     public final boolean fromCard;
     public final Meter meter;
@@ -21,7 +23,7 @@ public final class MeterEdit extends NavItem {
             return false;
         }
         MeterEdit meterEdit = (MeterEdit) obj;
-        if (!D3.j.a(this.meter, meterEdit.meter)) {
+        if (!Intrinsics.areEqual(this.meter, meterEdit.meter)) {
             return false;
         }
         return this.fromCard == meterEdit.fromCard;

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeterItem implements C3.g {
     public final ArrayList bills;
     public final T.X_2 editing;
@@ -34,7 +37,7 @@ public final class MeterItem implements C3.g {
         int changed = ((Number) obj4).intValue();
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Rachunek bill = (Rachunek) this.bills.get(index);
         composer.R(-1187355208);
@@ -61,7 +64,7 @@ public final class MeterItem implements C3.g {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocals);
-        if (composer.O || !D3.j.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             b1_2.o(rowHash, composer, rowHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, rowMaterialized);
@@ -77,7 +80,7 @@ public final class MeterItem implements C3.g {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, columnMaterialized);
@@ -91,6 +94,6 @@ public final class MeterItem implements C3.g {
         composer.p(true);
         Z2_2.b(MeterMath.formatMoney(bill.kwota), null, 0L, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

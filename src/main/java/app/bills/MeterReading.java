@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeterReading {
     public final String id;
     public final String licznikId;
@@ -11,9 +13,9 @@ public final class MeterReading {
     public final double wartosc;
 
     public MeterReading(String id, String licznikId, String data, double wartosc) {
-        D3.j.e(id, "id");
-        D3.j.e(licznikId, "licznikId");
-        D3.j.e(data, "data");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(licznikId, "licznikId");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.licznikId = licznikId;
         this.data = data;
@@ -28,13 +30,13 @@ public final class MeterReading {
             return false;
         }
         MeterReading meterReading = (MeterReading) obj;
-        if (!D3.j.a(this.id, meterReading.id)) {
+        if (!Intrinsics.areEqual(this.id, meterReading.id)) {
             return false;
         }
-        if (!D3.j.a(this.licznikId, meterReading.licznikId)) {
+        if (!Intrinsics.areEqual(this.licznikId, meterReading.licznikId)) {
             return false;
         }
-        if (!D3.j.a(this.data, meterReading.data)) {
+        if (!Intrinsics.areEqual(this.data, meterReading.data)) {
             return false;
         }
         // Double.compare treats two NaN values as equal and treats 0.0 and -0.0 as different,

@@ -46,6 +46,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static functions plus the shared types list, with no instance state; every function
  * ends by giving the scope from composer.s() a restart object built from its own arguments and the
@@ -66,9 +69,9 @@ public abstract class MeterScreensKt {
      * F3.a_2.d and EditProfileScreen, while poUsunieciu only ever reaches SectionContent.
      */
     public static final void showEntryForm(MainViewModel vm, Meter meter, C3.a_2 wstecz, C3.a_2 poUsunieciu, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
-        D3.j.e(wstecz, "wstecz");
-        D3.j.e(poUsunieciu, "poUsunieciu");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(poUsunieciu, "poUsunieciu");
         composer.T(-1642429794);
         // Each argument gets bit flags telling the composer whether it changed.
         int dirty;
@@ -120,7 +123,7 @@ public abstract class MeterScreensKt {
             // names types.get(i); EditProfileScreen relies on labels and typeState together.
             ArrayList labels = new ArrayList<>(r3.o_2.q(allTypes));
             for (String type : (Iterable<String>) allTypes) {
-                D3.j.e(type, "r");
+                Intrinsics.checkNotNullParameter(type, "r");
                 composer.R(-808828460);
                 int labelId;
                 // Codes with no case, such as "INNY", take R.string.energy_other. A code added to
@@ -265,10 +268,10 @@ public abstract class MeterScreensKt {
      * MonthlyReadingsList.
      */
     public static final void showSummary(MainViewModel vm, C3.c_2 onLicznik, C3.a_2 onNowy, C3.c_2 onOdczyt, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
-        D3.j.e(onLicznik, "onLicznik");
-        D3.j.e(onNowy, "onNowy");
-        D3.j.e(onOdczyt, "onOdczyt");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onLicznik, "onLicznik");
+        Intrinsics.checkNotNullParameter(onNowy, "onNowy");
+        Intrinsics.checkNotNullParameter(onOdczyt, "onOdczyt");
         composer.T(2092196890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,9 +300,9 @@ public abstract class MeterScreensKt {
             Iterable meters = (List) metersState.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object item : meters) {
-                // A meter is kept when D3.j.a accepts its nieruchomoscId against the selected id. With
+                // A meter is kept when Intrinsics.areEqual accepts its nieruchomoscId against the selected id. With
                 // no selected tariff that id is null, so every meter is compared against null.
-                if (D3.j.a(((Meter) item).nieruchomoscId, selected != null ? selected.id : null)) {
+                if (Intrinsics.areEqual(((Meter) item).nieruchomoscId, selected != null ? selected.id : null)) {
                     visible.add(item);
                 }
             }
@@ -331,7 +334,7 @@ public abstract class MeterScreensKt {
             // The key hash goes through b1_2.o when a node is being inserted (composer.O) or when
             // composer.H() no longer holds columnKey. The same check is repeated for every layout
             // in this file.
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -354,7 +357,7 @@ public abstract class MeterScreensKt {
             }
             T.d_2.S(setPolicy, composer, boxPolicy);
             T.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !D3.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 b1_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.d_2.S(setModifier, composer, boxMaterialized);
@@ -406,7 +409,7 @@ public abstract class MeterScreensKt {
      * whether an expense dialog is open: it holds the Rachunek being edited, or null.
      */
     public static final void showReadingList(MainViewModel vm, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(101812094);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +432,7 @@ public abstract class MeterScreensKt {
                 if (selected != null) {
                     selectedId = selected.id;
                 }
-                if (D3.j.a(((Rachunek) item).nieruchomoscId, selectedId)) {
+                if (Intrinsics.areEqual(((Rachunek) item).nieruchomoscId, selectedId)) {
                     visible.add(item);
                 }
             }
@@ -466,7 +469,7 @@ public abstract class MeterScreensKt {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.S(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -486,7 +489,7 @@ public abstract class MeterScreensKt {
             }
             T.d_2.S(setPolicy, composer, boxPolicy);
             T.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !D3.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 b1_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.d_2.S(setModifier, composer, boxMaterialized);
@@ -546,7 +549,7 @@ public abstract class MeterScreensKt {
                                 if (!allIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!D3.j.a(((Rachunek) allIterator.next()).id, edited.id));
+                            } while (!Intrinsics.areEqual(((Rachunek) allIterator.next()).id, edited.id));
                             break found;
                         }
                     }
@@ -583,7 +586,7 @@ public abstract class MeterScreensKt {
      * editing flow are the same, but there is no month or year, and the dialog is showEntryCard.
      */
     public static final void showOtherReadingList(MainViewModel vm, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(1697964981);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,7 +607,7 @@ public abstract class MeterScreensKt {
                 if (selected != null) {
                     selectedId = selected.id;
                 }
-                if (D3.j.a(((Termin) item).nieruchomoscId, selectedId)) {
+                if (Intrinsics.areEqual(((Termin) item).nieruchomoscId, selectedId)) {
                     visible.add(item);
                 }
             }
@@ -635,7 +638,7 @@ public abstract class MeterScreensKt {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.S(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -655,7 +658,7 @@ public abstract class MeterScreensKt {
             }
             T.d_2.S(setPolicy, composer, boxPolicy);
             T.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !D3.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 b1_2.o(boxKey, composer, boxKey, setKeyHash);
             }
             T.d_2.S(setModifier, composer, boxMaterialized);
@@ -708,7 +711,7 @@ public abstract class MeterScreensKt {
                                 if (!allIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!D3.j.a(((Termin) allIterator.next()).id, edited.id));
+                            } while (!Intrinsics.areEqual(((Termin) allIterator.next()).id, edited.id));
                             break found;
                         }
                     }
@@ -741,11 +744,11 @@ public abstract class MeterScreensKt {
      * GoBackEffect built over wstecz instead.
      */
     public static final void showEntryDetails(MainViewModel vm, String id, C3.a_2 wstecz, C3.a_2 onEdytuj, C3.a_2 onOdczyt, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
-        D3.j.e(id, "id");
-        D3.j.e(wstecz, "wstecz");
-        D3.j.e(onEdytuj, "onEdytuj");
-        D3.j.e(onOdczyt, "onOdczyt");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(onEdytuj, "onEdytuj");
+        Intrinsics.checkNotNullParameter(onOdczyt, "onOdczyt");
         composer.T(406695994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,16 +785,16 @@ public abstract class MeterScreensKt {
                     break;
                 }
                 match = meterIterator.next();
-            } while (!D3.j.a(((Meter) match).id, id));
+            } while (!Intrinsics.areEqual(((Meter) match).id, id));
             Meter meter = (Meter) match;
             composer.R(-1242787909);
             T.Q_2 empty = T.l_2.a;
             if (meter == null) {
                 // The meter is gone, so leave the screen.
-                q3.m_2 unit = q3.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(507485459);
                 // GoBackEffect is rebuilt only when wstecz's field reads 256, so a new wstecz
-                // reaches the effect. T.d_2.e receives it together with q3.m_2.a.
+                // reaches the effect. T.d_2.e receives it together with Unit.INSTANCE.
                 boolean backChanged = (dirty & 0x380) == 256;
                 Object effectHolder = composer.H();
                 if (backChanged || effectHolder == empty) {
@@ -818,7 +821,7 @@ public abstract class MeterScreensKt {
             for (Object item : readings) {
                 // Readings are matched by licznikId against the id argument, then sorted with
                 // ValueComparator through r3.l_2.G. FormContent receives this sorted list.
-                if (D3.j.a(((app.bills.MeterReading) item).licznikId, id)) {
+                if (Intrinsics.areEqual(((app.bills.MeterReading) item).licznikId, id)) {
                     own.add(item);
                 }
             }
@@ -894,8 +897,8 @@ public abstract class MeterScreensKt {
      * reading goes to the body content, and the parsed value and date go to the confirm content.
      */
     public static final void showLatestEntry(MainViewModel vm, Meter meter, C3.c_2 onKoniec, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
-        D3.j.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.T(522769817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,7 +976,7 @@ public abstract class MeterScreensKt {
             T.X_2 confirmState = (T.X_2) confirmHolder;
             composer.p(false);
             String typed = (String) valueState.getValue();
-            D3.j.e(typed, "t");
+            Intrinsics.checkNotNullParameter(typed, "t");
             // The typed text goes through L3.g.C0, then L3.n_2.e0 with " " and "", then L3.n_2.d0
             // with ',' and '.', and finally L3.m_2.Y. amount stays null unless that chain yields a
             // number.
@@ -1191,7 +1194,7 @@ public abstract class MeterScreensKt {
      * an add button. An edit dialog opens for the tariff held in editing.
      */
     public static final void showTypeChooser(MainViewModel vm, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(1761930778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1234,7 +1237,7 @@ public abstract class MeterScreensKt {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, columnModifier);
@@ -1277,7 +1280,7 @@ public abstract class MeterScreensKt {
                 D0.h_2 setLocals = D0.j.e;
                 T.d_2.S(setLocals, composer, rowLocals);
                 D0.h_2 setRowKeyHash = D0.j.g;
-                if (composer.O || !D3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     b1_2.o(rowKey, composer, rowKey, setRowKeyHash);
                 }
                 D0.h_2 setModifier = D0.j.d;
@@ -1298,7 +1301,7 @@ public abstract class MeterScreensKt {
                 }
                 T.d_2.S(setPolicy, composer, textPolicy);
                 T.d_2.S(setLocals, composer, textLocals);
-                if (composer.O || !D3.j.a(composer.H(), textKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                     b1_2.o(textKey, composer, textKey, setRowKeyHash);
                 }
                 T.d_2.S(setModifier, composer, textMaterialized);
@@ -1380,7 +1383,7 @@ public abstract class MeterScreensKt {
      * Each chip gets a ClickAction over vm and that tariff with tag 7.
      */
     public static final void showTariffChips(MainViewModel vm, T.p_2 composer, int changed) {
-        D3.j.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.T(1638070484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1418,7 +1421,7 @@ public abstract class MeterScreensKt {
             T.d_2.S(D0.j.f, composer, rowPolicy);
             T.d_2.S(D0.j.e, composer, rowLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 b1_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, rowMaterialized);
@@ -1429,7 +1432,7 @@ public abstract class MeterScreensKt {
                 Property tariff = (Property) tariffIterator.next();
                 // isSelected compares ids, so when nothing is selected only a tariff whose own id
                 // is null would be marked.
-                boolean isSelected = D3.j.a(tariff.id, selected != null ? selected.id : null);
+                boolean isSelected = Intrinsics.areEqual(tariff.id, selected != null ? selected.id : null);
                 composer.R(-1933614609);
                 // vmChanged stays true when vm's field reads 4, or when bit 8 is set and
                 // composer.h(vm) reports a change. Otherwise it is false, and only
@@ -1464,7 +1467,7 @@ public abstract class MeterScreensKt {
      * each bar. totals must map YearMonth keys to Double values.
      */
     public static final void drawMonthlyChart(TreeMap totals, long barColor, YearMonth teraz, T.p_2 composer, int changed) {
-        D3.j.e(teraz, "teraz");
+        Intrinsics.checkNotNullParameter(teraz, "teraz");
         composer.T(84708999);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1542,7 +1545,7 @@ public abstract class MeterScreensKt {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.S(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 b1_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1584,7 +1587,7 @@ public abstract class MeterScreensKt {
             }
             T.d_2.S(setPolicy, composer, rowPolicy);
             T.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 b1_2.o(rowKey, composer, rowKey, setKeyHash);
             }
             T.d_2.S(setModifier, composer, rowModifier);
@@ -1614,7 +1617,7 @@ public abstract class MeterScreensKt {
      * showEntryForm; "INNY" and any unknown code give an empty string rather than null.
      */
     public static final String getUnit(String r) {
-        D3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         switch (r) {
             case "GAZ":
                 return "m\u00b3";
@@ -1637,7 +1640,7 @@ public abstract class MeterScreensKt {
      * including "INNY", shares the default value.
      */
     public static final long getColor(String r) {
-        D3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         long argb;
         switch (r) {
             case "GAZ":

@@ -1,11 +1,13 @@
 /*
- * Runs one write for a Meter and returns q3.m_2.a. Kind 0 passes the meter to
+ * Runs one write for a Meter and returns Unit.INSTANCE. Kind 0 passes the meter to
  * daoHolder.licznikDao.e and any other kind passes it to daoHolder.licznikOps.L. Each call sits
  * between db.c() and a db.j() guarded by finally.
  */
 package app.bills;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class MeterTask implements Callable {
     public final int kind;
@@ -33,7 +35,7 @@ public final class MeterTask implements Callable {
                 } finally {
                     db.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 final DaoHolder daoHolder2 = this.daoHolder;
                 Q1.u_2 db2 = daoHolder2.database;
@@ -44,7 +46,7 @@ public final class MeterTask implements Callable {
                 } finally {
                     db2.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import Q.j2_2;
 
 import app.intents.ValueSetter;
 
+import kotlin.Unit;
+
 public final class MeterTitle implements C3.e_2 {
     public final Object value;
     public final int kind;
@@ -25,7 +27,7 @@ public final class MeterTitle implements C3.e_2 {
         int flags = ((Number) changed).intValue();
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -53,12 +55,12 @@ public final class MeterTitle implements C3.e_2 {
                 String cancel = b3.f_2.I(R.string.cancel, composer);
                 j2_2.k((C3.a_2) action, null, false, null, null, null, null, null, null,
                         b0.f_2.b(-1412187130, new MeterTitle(cancel, 8), composer), composer, 805306368, 510);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 text = (String) this.value;
                 break;
         }
         Z2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

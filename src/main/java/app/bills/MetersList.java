@@ -10,6 +10,9 @@ import app.common.ListKeys;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lista z nagłówkiem miesiąca i wpisem dla pustej listy.
  */
@@ -29,7 +32,7 @@ public final class MetersList implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         A.i_2 scope = (A.i_2) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         A.i_2.W(scope, new b0.a_2(1883581070, new MonthHeader(arrayList, this.month, this.number, 1), true));
         // Unlike the monthly readings list, the placeholder appears below the header here rather
@@ -42,6 +45,6 @@ public final class MetersList implements C3.c_2 {
         int size = arrayList.size();
         A.f_2 interval = new A.f_2(new b1.b_2(keys, 5, arrayList), new B0.U_2(5, arrayList), new b0.a_2(-632812321, new MeterItem(arrayList, this.state), true));
         scope.h.b(size, interval);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

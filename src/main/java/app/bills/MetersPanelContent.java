@@ -14,6 +14,9 @@ import app.meters.MeterListAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetersPanelContent implements C3.f_2 {
     public final Context context;
     public final MainViewModel repository;
@@ -32,14 +35,14 @@ public final class MetersPanelContent implements C3.f_2 {
         z.T_2 rowScope = (z.T_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D3.j.e(rowScope, "$this$AcmeSzkielet");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AcmeSzkielet");
         // With flags masked to 16 and composer.y() true, the body is skipped; for example 16
         // skips, while 17 or 0 always run it.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             String selectedTab = (String) this.selectedTab.getValue();
-            if (D3.j.a(selectedTab, "liczniki")) {
+            if (Intrinsics.areEqual(selectedTab, "liczniki")) {
                 composer.R(-502392126);
                 // Bitwise | makes all three checks run, and a change in any one of them forces a
                 // new MeterListAction.
@@ -55,6 +58,6 @@ public final class MetersPanelContent implements C3.f_2 {
                 j2_2.g((C3.a_2) items, null, false, null, null, ComposableLambdas.lambda$01, composer, 196608);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,9 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MonthHeader implements C3.f_2 {
     public final ArrayList bills;
     public final YearMonth month;
@@ -39,10 +42,10 @@ public final class MonthHeader implements C3.f_2 {
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D3.j.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         long monthTotal = 0L;
         long yearTotal = 0L;
@@ -72,7 +75,7 @@ public final class MonthHeader implements C3.f_2 {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
@@ -82,6 +85,6 @@ public final class MonthHeader implements C3.f_2 {
         String yearText = b3.f_2.J(R.string.bills_year_total, new Object[]{this.year, MeterMath.formatMoney(yearTotal)}, composer);
         Z2_2.b(yearText, null, ((Q.f0_2) composer.k(Q.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(typography)).l, composer, 0, 0, 65530);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

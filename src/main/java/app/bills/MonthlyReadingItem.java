@@ -16,6 +16,8 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MonthlyReadingItem implements C3.g {
     public final C3.c_2 onMeter;
     public final C3.c_2 onReading;
@@ -41,7 +43,7 @@ public final class MonthlyReadingItem implements C3.g {
         int changed = ((Number) obj4).intValue();
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Meter meter = (Meter) this.meters.get(index);
         ArrayList points = MainViewModel.pairReadingsByDate(meter.id, (List) this.readingsState.getValue());
@@ -58,6 +60,6 @@ public final class MonthlyReadingItem implements C3.g {
         f0.q_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, (C3.a_2) action, 6);
         j2_2.i(cardModifier, null, null, null, null,
                 b0.f_2.b(-1582137553, new BillCard(consumption, meter, points, this.month, this.onReading, last), composer), composer, 196608);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

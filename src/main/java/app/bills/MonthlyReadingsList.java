@@ -12,6 +12,9 @@ import app.intents.ListHeader;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lista odczytów z miesiąca z nagłówkiem i wpisem dla pustej listy.
  */
@@ -35,7 +38,7 @@ public final class MonthlyReadingsList implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         A.i_2 scope = (A.i_2) obj;
-        D3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         boolean isEmpty = arrayList.isEmpty();
         MainViewModel mainViewModel = this.viewModel;
@@ -54,6 +57,6 @@ public final class MonthlyReadingsList implements C3.c_2 {
         int size = arrayList.size();
         A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, arrayList), new B0.U_2(4, arrayList), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, state, this.month, arrayList, mainViewModel), true));
         scope.h.b(size, interval);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

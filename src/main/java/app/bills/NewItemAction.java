@@ -10,6 +10,9 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Akcje tworzące nowy rachunek lub termin albo uruchamiające zadanie wyboru nieruchomości.
  */
@@ -35,7 +38,7 @@ public final class NewItemAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.X_2 state = this.state;
         Property property = this.property;
         MainViewModel mainViewModel = this.viewModel;
@@ -45,7 +48,7 @@ public final class NewItemAction implements C3.a_2 {
                 if (property != null) {
                     mainViewModel.clock.getClass();
                     String localDate = LocalDate.now().toString();
-                    D3.j.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     // The new bill gets a random UUID, the property's id, empty text fields, 0L,
                     // and today's date as the yyyy-MM-dd text from LocalDate.toString.
                     state.setValue(new Rachunek(UUID.randomUUID().toString(), property.id, "", 0L, localDate, ""));
@@ -57,7 +60,7 @@ public final class NewItemAction implements C3.a_2 {
                     // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
                     // month becomes the 30th.
                     String localDate = LocalDate.now().plusMonths(1L).toString();
-                    D3.j.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     state.setValue(new Termin(UUID.randomUUID().toString(), property.id, "", localDate, 12));
                 }
                 return unit;

@@ -6,6 +6,8 @@ package app.bills;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Property {
     public final String id;
     public final String nazwa;
@@ -17,9 +19,9 @@ public final class Property {
      * the update binding.
      */
     public Property(long createdAt, String id, String nazwa, String adres) {
-        D3.j.e(id, "id");
-        D3.j.e(nazwa, "nazwa");
-        D3.j.e(adres, "adres");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(adres, "adres");
         this.id = id;
         this.nazwa = nazwa;
         this.adres = adres;
@@ -34,13 +36,13 @@ public final class Property {
             return false;
         }
         Property property = (Property) obj;
-        if (!D3.j.a(this.id, property.id)) {
+        if (!Intrinsics.areEqual(this.id, property.id)) {
             return false;
         }
-        if (!D3.j.a(this.nazwa, property.nazwa)) {
+        if (!Intrinsics.areEqual(this.nazwa, property.nazwa)) {
             return false;
         }
-        if (!D3.j.a(this.adres, property.adres)) {
+        if (!Intrinsics.areEqual(this.adres, property.adres)) {
             return false;
         }
         return this.createdAt == property.createdAt;

@@ -1,11 +1,13 @@
 /*
- * Runs one write for a Property and returns q3.m_2.a. Kind 0 passes the property to
+ * Runs one write for a Property and returns Unit.INSTANCE. Kind 0 passes the property to
  * daoHolder.rachunekDao.e and any other kind passes it to daoHolder.rachunekOps.L. Both calls are
  * wrapped in the database's c, n, j sequence.
  */
 package app.bills;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class PropertyTask implements Callable {
     public final int kind;
@@ -34,7 +36,7 @@ public final class PropertyTask implements Callable {
                 } finally {
                     db.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 final DaoHolder daoHolder2 = this.daoHolder;
                 Q1.u_2 db2 = daoHolder2.database;
@@ -45,7 +47,7 @@ public final class PropertyTask implements Callable {
                 } finally {
                     db2.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ package app.bills;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rachunek {
     public final String data;
     public final String id;
@@ -32,9 +34,9 @@ public final class Rachunek {
             return false;
         }
         Rachunek rachunek = (Rachunek) obj;
-        // The five strings are compared with D3.j.a and kwota with ==; a difference in any single
+        // The five strings are compared with Intrinsics.areEqual and kwota with ==; a difference in any single
         // field makes the objects unequal.
-        if (!D3.j.a(this.id, rachunek.id) || !D3.j.a(this.nieruchomoscId, rachunek.nieruchomoscId) || !D3.j.a(this.nazwa, rachunek.nazwa) || this.kwota != rachunek.kwota || !D3.j.a(this.data, rachunek.data) || !D3.j.a(this.kategoria, rachunek.kategoria)) {
+        if (!Intrinsics.areEqual(this.id, rachunek.id) || !Intrinsics.areEqual(this.nieruchomoscId, rachunek.nieruchomoscId) || !Intrinsics.areEqual(this.nazwa, rachunek.nazwa) || this.kwota != rachunek.kwota || !Intrinsics.areEqual(this.data, rachunek.data) || !Intrinsics.areEqual(this.kategoria, rachunek.kategoria)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 /*
  * Writes one Rachunek through the shared DaoHolder when called, picking the write path by mode: 0
  * goes to rachunekWriteDao, any other value to rachunekWriteOps. Both paths make the same database
- * calls around the write and return q3.m_2.a.
+ * calls around the write and return Unit.INSTANCE.
  */
 package app.bills;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class RachunekWriter implements Callable {
     public final int mode;
@@ -20,7 +22,7 @@ public final class RachunekWriter implements Callable {
 
     @Override
     public final Object call() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         DaoHolder daoHolder = this.holder;
         // Only 0 is a distinct case, so every other mode, negatives included, takes the default

@@ -1,11 +1,13 @@
 /*
- * Runs one write for a MeterReading and returns q3.m_2.a. Kind 0 hands the reading to
+ * Runs one write for a MeterReading and returns Unit.INSTANCE. Kind 0 hands the reading to
  * daoHolder.odczytDao.e and any other kind hands it to daoHolder.odczytOps.L. It uses the same
  * c, n, j sequence as PropertyTask and MeterTask.
  */
 package app.bills;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class ReadingTask implements Callable {
     public final int kind;
@@ -33,7 +35,7 @@ public final class ReadingTask implements Callable {
                 } finally {
                     db.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 final DaoHolder daoHolder2 = this.daoHolder;
                 Q1.u_2 db2 = daoHolder2.database;
@@ -44,7 +46,7 @@ public final class ReadingTask implements Callable {
                 } finally {
                     db2.j();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,9 @@ import T.P0_2;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zapisuje licznik z pól formularza: ustala nieruchomość, nowemu licznikowi nadaje identyfikator i uruchamia zapis.
  */
@@ -49,7 +52,7 @@ public final class SaveMeterAction implements C3.a_2 {
             Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.m.getValue());
             if (property == null) {
                 // Returns early, so onDone does not run and the form stays open.
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             propertyId = property.id;
         }
@@ -75,15 +78,15 @@ public final class SaveMeterAction implements C3.a_2 {
         Long secondValue = this.secondValue;
         long second = secondValue != null ? secondValue.longValue() : 0L;
         String id = meter.id;
-        D3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // The owner is read from meter, which for a new meter already holds the propertyId
         // resolved above.
         String ownerId = meter.nieruchomoscId;
-        D3.j.e(ownerId, "nieruchomoscId");
-        D3.j.e(type, "rodzaj");
-        D3.j.e(name, "nazwa");
-        D3.j.e(unit, "jednostka");
-        D3.j.e(number, "numer");
+        Intrinsics.checkNotNullParameter(ownerId, "nieruchomoscId");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(unit, "jednostka");
+        Intrinsics.checkNotNullParameter(number, "numer");
         // Carried over, so editing a meter does not change its creation time.
         long createdAt = meter.createdAt;
         Meter newEstate = new Meter(id, ownerId, type, name, unit, number, first, second, createdAt);
@@ -93,6 +96,6 @@ public final class SaveMeterAction implements C3.a_2 {
         M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (C3.e_2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont), 3);
         // Called right after the launch, without waiting for the save to finish.
         this.onDone.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

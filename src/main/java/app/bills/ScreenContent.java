@@ -9,6 +9,8 @@ package app.bills;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * Ponownie wywołuje funkcję składającą ekran z zapamiętanymi argumentami.
  */
@@ -54,14 +56,14 @@ public final class ScreenContent implements C3.e_2 {
                 // changed 4 becomes 5.
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showEntryDetails(this.viewModel, this.key, (C3.a_2) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.V(this.changed | 1);
                 MeterScreensKt.showEntryDetails(this.viewModel, this.key, (C3.a_2) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -70,7 +72,7 @@ public final class ScreenContent implements C3.e_2 {
                 Activity host = (Activity) this.first;
                 String str = this.key;
                 MainScreenKt.MainScreen(host, this.viewModel, str, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,9 @@ import com.google.android.gms.internal.ads.b1_2;
 import app.intents.ValueSetter;
 import app.settings.SettingsScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenContent2 implements C3.g {
     public final MainViewModel repository;
     public final Object navigation;
@@ -34,7 +37,7 @@ public final class ScreenContent2 implements C3.g {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         T.p_2 composer = (T.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        D3.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // The flags masked with 131 must equal 130 for the skip path; for example 0x82 qualifies
         // and 0x83 does not.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 131) == 130 && composer.y()) {
@@ -59,7 +62,7 @@ public final class ScreenContent2 implements C3.g {
             T.d_2.S(D0.j.f, composer, measurePolicy);
             T.d_2.S(D0.j.e, composer, locals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !D3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 b1_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(D0.j.d, composer, materializedModifier);
@@ -122,6 +125,6 @@ public final class ScreenContent2 implements C3.g {
             }
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

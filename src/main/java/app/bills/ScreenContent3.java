@@ -3,12 +3,14 @@
  * R.string.card_open resource. Kind 1 emits an icon described by R.string.edit; its vector is
  * built on first use and cached in the static field Z2.a_2.d. Both branches read the second
  * argument as an int of flags. When its low two bits equal 2 and composer.y() returns true, they
- * call composer.M() instead of emitting anything, and every path returns the same q3.m_2.a value.
+ * call composer.M() instead of emitting anything, and every path returns the same Unit.INSTANCE value.
  */
 package app.bills;
 
 import Q.Z0_2;
 import Q.Z2_2;
+
+import kotlin.Unit;
 
 public final class ScreenContent3 implements C3.e_2 {
     /**
@@ -29,7 +31,7 @@ public final class ScreenContent3 implements C3.e_2 {
     public final Object d(Object composerObject, Object changed) {
         int intValue = ((Number) changed).intValue();
         int type = this.kind;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the icon branch, so kind 1 is never checked explicitly.
         switch (type) {
             case 0:

@@ -20,6 +20,9 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionContent implements C3.e_2 {
     public final int kind;
 
@@ -94,7 +97,7 @@ public final class SectionContent implements C3.e_2 {
                     $composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 $composer = (T.p_2) composer;
                 $changed = ((Number) changed).intValue();
@@ -116,7 +119,7 @@ public final class SectionContent implements C3.e_2 {
                     T.d_2.S(D0.j.f, $composer, rowPolicy);
                     T.d_2.S(D0.j.e, $composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j.g;
-                    if ($composer.O || !D3.j.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         b1_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -144,7 +147,7 @@ public final class SectionContent implements C3.e_2 {
                                     }
                                     id = ((Property) iterator.next()).id;
                                     property = (Property) this.item;
-                                } while (!D3.j.a(id, property.id));
+                                } while (!Intrinsics.areEqual(id, property.id));
 
                                 $composer.R(1029386064);
                                 MainViewModel controller = this.controller;
@@ -184,7 +187,7 @@ public final class SectionContent implements C3.e_2 {
                     $composer.M();
                 }
 
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.bills;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Termin {
     public final int coMiesiecy;
     public final String data;
@@ -41,9 +43,9 @@ public final class Termin {
             return false;
         }
         Termin termin = (Termin) obj;
-        // Strings are compared with D3.j.a and coMiesiecy with ==, so any one differing field
+        // Strings are compared with Intrinsics.areEqual and coMiesiecy with ==, so any one differing field
         // makes the objects unequal.
-        if (!D3.j.a(this.id, termin.id) || !D3.j.a(this.nieruchomoscId, termin.nieruchomoscId) || !D3.j.a(this.nazwa, termin.nazwa) || !D3.j.a(this.data, termin.data) || this.coMiesiecy != termin.coMiesiecy) {
+        if (!Intrinsics.areEqual(this.id, termin.id) || !Intrinsics.areEqual(this.nieruchomoscId, termin.nieruchomoscId) || !Intrinsics.areEqual(this.nazwa, termin.nazwa) || !Intrinsics.areEqual(this.data, termin.data) || this.coMiesiecy != termin.coMiesiecy) {
             return false;
         }
         return true;

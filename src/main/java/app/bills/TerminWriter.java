@@ -1,11 +1,13 @@
 /*
  * Writes one Termin the same way: mode 0 writes it through terminWriteDao and any other mode
- * through terminWriteOps, each wrapped in the database's c(), n() and j() calls, with q3.m_2.a as
+ * through terminWriteOps, each wrapped in the database's c(), n() and j() calls, with Unit.INSTANCE as
  * the result.
  */
 package app.bills;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class TerminWriter implements Callable {
     public final int mode;
@@ -20,7 +22,7 @@ public final class TerminWriter implements Callable {
 
     @Override
     public final Object call() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         DaoHolder daoHolder = this.holder;
         switch (i) {

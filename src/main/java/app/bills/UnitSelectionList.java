@@ -10,6 +10,9 @@ package app.bills;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wybór rodzaju licznika (uzupełnia nazwę i jednostkę) oraz lista liczników do wyboru.
  */
@@ -61,15 +64,15 @@ public final class UnitSelectionList implements C3.c_2 {
                 }
                 T.X_2 unitField = (T.X_2) this.unitOrCallback;
                 T.X_2 typeField = (T.X_2) this.typeOrMeter;
-                if (L3.g.q0((String) unitField.getValue()) || D3.j.a((String) unitField.getValue(), MeterScreensKt.getUnit((String) typeField.getValue()))) {
+                if (L3.g.q0((String) unitField.getValue()) || Intrinsics.areEqual((String) unitField.getValue(), MeterScreensKt.getUnit((String) typeField.getValue()))) {
                     unitField.setValue(MeterScreensKt.getUnit(type));
                 }
                 // The type itself is always replaced, whatever happened to name and unit.
                 typeField.setValue(type);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 A.i_2 scope = (A.i_2) obj;
-                D3.j.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 A.i_2.W(scope, new b0.a_2(771287819, new ContentSlot((C3.a_2) this.unitOrCallback, 1), true));
                 A.i_2.W(scope, ComposableLambdas.meterOptionsHeader);
                 if (list.isEmpty()) {
@@ -80,7 +83,7 @@ public final class UnitSelectionList implements C3.c_2 {
                 b0.a_2 content = new b0.a_2(1450890082, new BillListItem(list, (Meter) this.typeOrMeter, this.nameState), true);
                 A.f_2 interval = new A.f_2(null, A.r_2.p, content);
                 scope.h.b(size, interval);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,9 @@ import app.meter.MeterMath;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionCard implements C3.f_2 {
     public final long amount;
     public VersionCard(long amount) {
@@ -26,7 +29,7 @@ public final class VersionCard implements C3.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        D3.j.e(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
 
         // This three-argument body tests changed with mask 0x11 against 16, where the two-argument
         // d bodies use mask 3 against 2; when that test matches and y() returns true, only M()
@@ -54,7 +57,7 @@ public final class VersionCard implements C3.f_2 {
             T.d_2.S(D0.j.f, $composer, s);
             T.d_2.S(D0.j.e, $composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (($composer.O) || (!D3.j.a($composer.H(), compositeKeyHash))) {
+            if (($composer.O) || (!Intrinsics.areEqual($composer.H(), compositeKeyHash))) {
                 b1_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -79,7 +82,7 @@ public final class VersionCard implements C3.f_2 {
 
             T.d_2.S(D0.j.f, $composer, m2);
             T.d_2.S(D0.j.e, $composer, localMap2);
-            if (($composer.O) || (!D3.j.a($composer.H(), compositeKeyHash2))) {
+            if (($composer.O) || (!Intrinsics.areEqual($composer.H(), compositeKeyHash2))) {
                 b1_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
 
@@ -113,6 +116,6 @@ public final class VersionCard implements C3.f_2 {
         } else {
             $composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.meter.MeterReading;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ActionTask implements C3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -64,19 +66,19 @@ public final class ActionTask implements C3.a_2 {
                     MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.m.getValue()));
                     if (latest != null && value < latest.value) {
                         this.state.setValue(Boolean.TRUE);
-                        return q3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont), 3);
                 ((C3.c_2) this.callback).e(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Termin termin = (Termin) this.item;
                 String title = L3.g.C0((String) this.state.getValue()).toString();
                 Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
                 M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
                 ((C3.a_2) this.callback).a();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ package app.intents;
 import app.bills.MainViewModel;
 import app.bills.Property;
 
+import kotlin.Unit;
+
 public final class ClickAction implements C3.a_2 {
     public final int kind;
     public final Object first;
@@ -28,10 +30,10 @@ public final class ClickAction implements C3.a_2 {
                 // The same two steps as SelectedEstateJob: the live selection and the saved one.
                 vm.selectedProperty.setValue(id);
                 vm.prefs.edit().putString("wybrana", id).apply();
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((T.X_2) this.second).setValue(this.first);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import app.bills.MainViewModel;
 import app.bills.MeterTitle;
 import app.bills.R;
 
+import kotlin.Unit;
+
 public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -33,7 +35,7 @@ public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
                 (C3.e_2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont), 3);
         // Cleared right after the launch, without waiting for the delete to finish.
         this.deleting.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,11 +43,11 @@ public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String delete = b3.f_2.I(R.string.delete, composer);
         j2_2.k(this, null, false, null, null, null, null, null, null, b0.f_2.b(-1275308441, new MeterTitle(delete, 8), composer),
                 composer, 805306368, 510);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
@@ -82,7 +85,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
                 (C3.e_2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont), 3);
         // Called right after the launch, without waiting for the save to finish.
         this.onDismiss.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,14 +93,14 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 0) {
             boolean valid = !L3.g.q0((String) this.titleState.getValue()) && this.amount != null && this.date != null;
             String save = b3.f_2.I(R.string.save, composer);
             j2_2.k(this, null, valid, null, null, null, null, null, null, b0.f_2.b(-687300170, new MeterTitle(save, 8), composer), composer,
                     805306368, 506);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         f0.n_2 modifier = f0.n_2.a;
         D0.i_2 nodeFactory = D0.j.b;
@@ -115,7 +118,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, localMap);
-        if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b1_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         T.d_2.S(D0.j.d, composer, materialized);
@@ -136,7 +139,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocalMap);
-        if (composer.O || !D3.j.a(composer.H(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             b1_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         T.d_2.S(D0.j.d, composer, rowMaterialized);
@@ -150,7 +153,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
                 composer.b0(click);
             }
             composer.p(false);
-            Q.e0_2.b(D3.j.a(category, this.categoryState.getValue()), (C3.a_2) click,
+            Q.e0_2.b(Intrinsics.areEqual(category, this.categoryState.getValue()), (C3.a_2) click,
                     b0.f_2.b(-687285120, new MeterTitle(category, 8), composer), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
@@ -162,7 +165,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
                 -687281232, composer);
         field(this.dateState, ComposableLambdas.dateFieldLabel, this.date == null, null, -687277649, composer);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One single-line field over state, with label, error flag and keyboard; its handler is kept under key. */

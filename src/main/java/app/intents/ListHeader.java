@@ -18,6 +18,9 @@ import app.meter.MeterMath;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListHeader implements C3.f_2 {
     public final ArrayList meters;
     public final MainViewModel viewModel;
@@ -35,10 +38,10 @@ public final class ListHeader implements C3.f_2 {
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D3.j.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         List readings = (List) this.readingsState.getValue();
         long total = 0L;
@@ -53,6 +56,6 @@ public final class ListHeader implements C3.f_2 {
             }
         }
         j2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.f_2.b(-1739229870, new VersionCard(total), composer), composer, 196614);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.bills.MeterScreensKt;
 import java.time.YearMonth;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+
 public final class RestartWithCallbacks implements C3.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
@@ -40,19 +42,19 @@ public final class RestartWithCallbacks implements C3.e_2 {
         switch (this.kind) {
             case 1:
                 MeterScreensKt.showTitle((String) this.first, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MeterScreensKt.showLatestEntry(this.viewModel, (Meter) this.first, (C3.c_2) this.second, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MeterScreensKt.drawMonthlyChart((TreeMap) this.first, (Long) this.second, (YearMonth) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 MeterScreensKt.showSummary(this.viewModel, (C3.c_2) this.first, (C3.a_2) this.second, (C3.c_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MeterScreensKt.showEntryForm(this.viewModel, (Meter) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

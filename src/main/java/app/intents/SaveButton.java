@@ -14,6 +14,8 @@ import app.bills.MeterTitle;
 import app.bills.Property;
 import app.bills.R;
 
+import kotlin.Unit;
+
 public final class SaveButton implements C3.e_2, C3.a_2 {
     public final MainViewModel viewModel;
     public final Property edited;
@@ -38,7 +40,7 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
                 (C3.e_2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
         this.editing.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,11 +48,11 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         String save = b3.f_2.I(R.string.save, composer);
         j2_2.k(this, null, !L3.g.q0((String) this.nameState.getValue()), null, null, null, null, null, null,
                 b0.f_2.b(-1092466150, new MeterTitle(save, 8), composer), composer, 805306368, 506);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

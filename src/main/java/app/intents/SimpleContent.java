@@ -13,6 +13,8 @@ import app.bills.MeterTitle;
 import app.bills.Property;
 import app.bills.R;
 
+import kotlin.Unit;
+
 public final class SimpleContent implements C3.e_2 {
     public final int kind;
     public final Object value;
@@ -28,7 +30,7 @@ public final class SimpleContent implements C3.e_2 {
         int flags = ((Number) changed).intValue();
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -44,11 +46,11 @@ public final class SimpleContent implements C3.e_2 {
                 String cancel = b3.f_2.I(R.string.cancel, composer);
                 j2_2.k((C3.a_2) action, null, false, null, null, null, null, null, null,
                         b0.f_2.b(-1160538978, new MeterTitle(cancel, 8), composer), composer, 805306368, 510);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Z2_2.b(((Property) this.value).nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,9 @@ import app.bills.R;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffFields implements C3.e_2 {
     public final int kind;
     public final T.X_2 nameState;
@@ -25,7 +28,7 @@ public final class TariffFields implements C3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(8), f0.b_2.y, composer, 6);
         int keyHash = composer.P;
@@ -40,7 +43,7 @@ public final class TariffFields implements C3.e_2 {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, localMap);
-        if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b1_2.o(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
@@ -49,6 +52,6 @@ public final class TariffFields implements C3.e_2 {
         ExpenseDialogContent.field(this.addressState, b0.f_2.b(-1716416235, new MeterTitle(b3.f_2.I(R.string.property_address_label, composer), 8), composer),
                 false, null, -1716416236, composer);
         composer.p(true);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.bills.Card;
 import app.bills.MeterEdit;
 import app.bills.Property;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements C3.a_2 {
     public final int tag;
     public final T.X_2 state;
@@ -43,6 +45,6 @@ public final class ValueSetter implements C3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.meter;
 
-import D3.j;
-
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -14,6 +12,8 @@ import java.util.ArrayList;
 import q3.i_2;
 
 import r3.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateUtils {
     // Format daty uzywany w calej aplikacji.
@@ -58,12 +58,12 @@ public abstract class DateUtils {
 
     // Parsuje date w formacie d.MM.yyyy, null gdy niepoprawna.
     public static LocalDate parseDotDate(String text) {
-        j.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         Object o;
         try {
             L3.e_2 regex = new L3.e_2("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$");
             d3.e_2 match = L3.e_2.a(regex, text);
-            j.b(match);
+            Intrinsics.checkNotNull(match);
             L3.d_2 groupValues = (L3.d_2) match.p;
             if (groupValues == null) {
                 groupValues = new L3.d_2(match);

@@ -5,8 +5,6 @@
  */
 package app.meter;
 
-import D3.j;
-
 import L3.g;
 import L3.m_2;
 import L3.n_2;
@@ -18,6 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import r3.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Obliczenia licznika: zuzycie i formatowanie.
 public final class MeterMath {
@@ -33,7 +33,7 @@ public final class MeterMath {
     // Parsuje tekst kwoty do groszy, zwraca null przy bledzie.
     public static Long parseAmount(String text) {
         Double parsed;
-        j.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         String trimmed = g.C0(text).toString();
         // Spaces and the zł suffix are taken out and a decimal comma becomes a dot, so 1 234,50 zł
         // reaches the parse as 1234.50.
@@ -59,7 +59,7 @@ public final class MeterMath {
         // 123456 becomes 1234,56 zł.
         long whole = abs / 100;
         String cents = String.valueOf(abs % 100);
-        j.e(cents, "<this>");
+        Intrinsics.checkNotNullParameter(cents, "<this>");
         CharSequence padded;
         if (2 <= cents.length()) {
             padded = cents.subSequence(0, cents.length());

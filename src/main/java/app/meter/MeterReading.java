@@ -3,9 +3,9 @@
  */
 package app.meter;
 
-import D3.j;
-
 import java.time.LocalDate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeterReading {
     public final LocalDate date;
@@ -27,7 +27,7 @@ public final class MeterReading {
         MeterReading meterReading = (MeterReading) obj;
         // Double.compare makes NaN equal to NaN and makes 0.0 differ from -0.0, matching the
         // Double.hashCode used below.
-        return j.a(this.date, meterReading.date) && Double.compare(this.value, meterReading.value) == 0;
+        return Intrinsics.areEqual(this.date, meterReading.date) && Double.compare(this.value, meterReading.value) == 0;
     }
 
     @Override

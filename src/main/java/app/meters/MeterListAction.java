@@ -19,6 +19,8 @@ import app.meter.MeterReading;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MeterListAction implements C3.a_2 {
     public final Context context;
     public final MainViewModel viewModel;
@@ -56,6 +58,6 @@ public final class MeterListAction implements C3.a_2 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

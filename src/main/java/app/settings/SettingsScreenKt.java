@@ -7,12 +7,14 @@ package app.settings;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
     public static final void SettingsScreen(Object navigation, f0.q_2 modifier, b0.a_2 content, Object extra, T.p_2 composer, int changed) {
-        D3.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1328147390);
         f0.q_2 base = modifier == null ? f0.n_2.a : modifier;
         f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(s0.y_2.g(base, s0.y_2.e(composer)), 16);
@@ -30,7 +32,7 @@ public final class SettingsScreenKt {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, columnLocals);
-        if (composer.O || !D3.j.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);

@@ -16,12 +16,15 @@ import app.bills.R;
 
 import com.google.android.gms.internal.ads.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Headers implements C3.e_2 {
     public static s0.e_2 backArrow;
 
     public static final void screenHeader(String title, C3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed, int defaults) {
-        D3.j.e(title, "title");
-        D3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.R(-1309624850);
         if ((defaults & 4) != 0) {
             actions = null;
@@ -40,7 +43,7 @@ public final class Headers implements C3.e_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, localMap);
-        if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b1_2.o(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
@@ -61,7 +64,7 @@ public final class Headers implements C3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         s0.e_2 icon = backArrow;
         if (icon == null) {
@@ -83,6 +86,6 @@ public final class Headers implements C3.e_2 {
             backArrow = icon;
         }
         Z0_2.a(icon, b3.f_2.I(R.string.back, composer), null, 0L, composer, 0, 12);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.bills.EstateRequestLoadJobKt;
 import app.bills.MainViewModel;
 import app.bills.Meter;
 
+import kotlin.Unit;
+
 public final class MeterAction implements C3.a_2 {
     public final MainViewModel viewModel;
     public final Meter meter;
@@ -30,6 +32,6 @@ public final class MeterAction implements C3.a_2 {
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont), 3);
         this.confirm.setValue(Boolean.FALSE);
         this.onDeleted.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionDropdown implements C3.a_2 {
     public final C3.c_2 onSelect;
     public final int index;
@@ -28,13 +31,13 @@ public final class OptionDropdown implements C3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e(Integer.valueOf(this.index));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void show(String label, List options, int selected, C3.c_2 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
-        D3.j.e(label, "label");
-        D3.j.e(options, "options");
-        D3.j.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.R(1822307415);
         z.v_2 columnPolicy = z.u_2.a(z.m_2.g(4), f0.b_2.y, composer, 6);
         int keyHash = composer.P;
@@ -50,7 +53,7 @@ public final class OptionDropdown implements C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, columnPolicy);
         T.d_2.S(D0.j.e, composer, localMap);
-        if (composer.O || !D3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             b1_2.o(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
@@ -73,7 +76,7 @@ public final class OptionDropdown implements C3.a_2 {
         }
         T.d_2.S(D0.j.f, composer, rowPolicy);
         T.d_2.S(D0.j.e, composer, rowLocalMap);
-        if (composer.O || !D3.j.a(composer.H(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             b1_2.o(rowKeyHash, composer, rowKeyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, rowMaterialized);
