@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged class: kotlin.math's roundToLong, plus Compose helpers of the UI stand-in.
+// Stand-in for Compose helpers of the UI stand-in, in the class that R8 merged them into.
 package F3;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** Caches the Outlined.HotTub vector. */
     public static s0.e_2 p;
 
     private a_2() {
-    }
-
-    /** roundToLong */
-    public static long N(double value) {
-        return MathKt.roundToLong(value);
     }
 
     /** BackHandler(enabled, onBack): bit 0 of defaults makes enabled true; an enabled one is registered for this pass. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin's createFailure, plus Compose helpers of the UI stand-in.
+// Stand-in for Compose helpers of the UI stand-in, in the class that R8 merged them into.
 package d4;
 
 public final class d_2 {
@@ -6,11 +6,6 @@ public final class d_2 {
     public static s0.e_2 m_3;
 
     private d_2() {
-    }
-
-    /** createFailure: wraps the exception as a failed result. */
-    public static Object m(Throwable exception) {
-        return new q3.i_2(exception);
     }
 
     /** Compose's Size(width, height): width in the upper 32 bits, height in the lower (Offset and CornerRadius pack the same way). */

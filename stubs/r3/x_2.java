@@ -1,17 +1,8 @@
-// Stand-in for an R8-merged class: kotlin's MapsKt.putAll(pairs) and Compose's Canvas.
+// Stand-in for Compose's Canvas, in the class that R8 merged it into.
 package r3;
-
-import java.util.Map;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    /** putAll(pairs) */
-    public static void f(Map map, q3.g[] pairs) {
-        for (q3.g pair : pairs) {
-            map.put(pair.a, pair.b);
-        }
     }
 
     /** Canvas(modifier, onDraw): a "canvas" node; onDraw gets a 360 x 64 DrawScope that records its shapes. */

@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Rysuje kolejne słupki wykresu proporcjonalnie do wartości odniesienia. */
 public final class BarChartDraw implements C3.c_2 {
@@ -41,14 +43,14 @@ public final class BarChartDraw implements C3.c_2 {
             int i2 = i + 1;
             // The index can only be negative after the counter wraps past Integer.MAX_VALUE.
             if (i < 0) {
-                r3.n_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             double doubleValue = ((Number) next).doubleValue();
             // The raw height is value / referenceValue times the extent from l0.f_2.b, then passed
-            // through d4.l_2.p with 2.0F. For example, value 50, reference 200 and extent 400 give
+            // through RangesKt.coerceAtLeast with 2.0F. For example, value 50, reference 200 and extent 400 give
             // 100.
-            float barHeight = d4.l_2.p((float) (doubleValue / this.referenceValue * l0.f_2.b(scope.c())), 2.0F);
+            float barHeight = RangesKt.coerceAtLeast((float) (doubleValue / this.referenceValue * l0.f_2.b(scope.c())), 2.0F);
             // Values above zero use positiveColor, while zero and negatives use otherColor. The
             // top edge is the extent minus barHeight, so all bars end at the same line.
             o0.d_2.Z(scope, doubleValue > 0.0d ? this.positiveColor : this.otherColor, Z2.a_2.g((slot - barWidth) / 2 + i * slot, l0.f_2.b(scope.c()) - barHeight), d4.d_2.f(barWidth, barHeight), v0.d_2.d(4.0F, 4.0F), null, 240);

@@ -35,8 +35,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * All card data is passed to the constructor, and c reads only these fields and the composer, so
@@ -51,7 +55,7 @@ public final class BillCard implements C3.f_2 {
     public final Meter meter;
     /**
      * Raw list whose elements are cast to MeterReading; c passes it with a ReadingDateComparator
-     * to r3.l_2.G and walks the returned list in consecutive pairs.
+     * to CollectionsKt.sortedWith and walks the returned list in consecutive pairs.
      */
     public final ArrayList readings;
     /**
@@ -488,10 +492,10 @@ public final class BillCard implements C3.f_2 {
                 if (price > 0L) {
                     Object[] costArgs = new Object[1];
                     // Yearly usage is dailyAverage times 365 times price, turned into a long by
-                    // F3.a_2.N. For example, dailyAverage 2.0 and price 50 give 36500 before that
+                    // MathKt.roundToLong. For example, dailyAverage 2.0 and price 50 give 36500 before that
                     // call, and with monthlyFee 1000 the value formatted by formatMoney is 12000
                     // plus that result.
-                    long yearlyUsageCost = F3.a_2.N(consumption.dailyAverage * 365 * price);
+                    long yearlyUsageCost = MathKt.roundToLong(consumption.dailyAverage * 365 * price);
                     costArgs[0] = MeterMath.formatMoney(12 * meter.oplataStala + yearlyUsageCost);
                     // The middle-dot separator and the formatted cost text go to b1_2.k, and the
                     // result is appended after the average text in the next call.
@@ -499,13 +503,13 @@ public final class BillCard implements C3.f_2 {
                 }
                 composer.p(false);
                 Z2_2.b(averageText + costSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c3_2) composer.k(typography)).k, composer, 0, 0, 65534);
-                List sortedReadings = r3.l_2.G(this.readings, new ReadingDateComparator());
-                q3.g[] initialEntries = new q3.g[0];
+                List sortedReadings = CollectionsKt.sortedWith(this.readings, new ReadingDateComparator());
+                Pair[] initialEntries = new Pair[0];
                 // A TreeMap keyed by YearMonth keeps months in calendar order for
                 // drawMonthlyChart, because YearMonth compares chronologically. Months not covered
                 // by any reading pair get no entry.
                 TreeMap monthlyUsage = new TreeMap<>();
-                r3.x_2.f(monthlyUsage, initialEntries);
+                MapsKt.putAll(monthlyUsage, initialEntries);
                 int size = sortedReadings.size();
                 // Spread the usage between consecutive readings over the calendar months it covers.
                 for (int index = 1; index < size; index++) {

@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BillListItem implements C3.g {
     public final List<MeterReading> items;
@@ -112,9 +113,9 @@ public final class BillListItem implements C3.g {
                 String difference = MeterMath.formatAmount(d);
                 long price = account.cena;
                 // Cost is added only when price is positive: d times price is computed in double,
-                // passed through F3.a_2.N and formatted by formatMoney, so d = 5.5 and price 80
+                // passed through MathKt.roundToLong and formatted by formatMoney, so d = 5.5 and price 80
                 // give 440.0 before that step.
-                String str5 = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(F3.a_2.N(d * price))) : "");
+                String str5 = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(MathKt.roundToLong(d * price))) : "");
                 if (str5 != null) {
                     usage = str5;
                 }

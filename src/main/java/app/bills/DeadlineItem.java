@@ -19,8 +19,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeadlineItem extends D3.k_2 implements C3.g {
+public final class DeadlineItem extends Lambda implements C3.g {
     public final MainViewModel repository;
     public final T.X_2 stateHolder;
     public final ArrayList<Termin> items;

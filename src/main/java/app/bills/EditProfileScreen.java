@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The form keeps no mutable state of its own: every field is final, and the text that is shown and
@@ -303,10 +304,10 @@ public final class EditProfileScreen implements C3.e_2 {
             }
             C3.a_2 onSaveClick = (C3.a_2) save;
             $composer.p(false);
-            // Enabled only when L3.g.q0 returns false for the current name and both bounds are
+            // Enabled only when StringsKt.isBlank returns false for the current name and both bounds are
             // non-null; for example a null maxValue keeps the button disabled whatever the name
             // holds.
-            j2_2.b(onSaveClick, fillModifier, !L3.g.q0((String) nameState.getValue()) && minValue != null
+            j2_2.b(onSaveClick, fillModifier, !StringsKt.isBlank((String) nameState.getValue()) && minValue != null
                     && maxValue != null, null, null, null, null, null, null, ComposableLambdas.saveButtonContent,
                     $composer, 805306416, 504);
 

@@ -34,6 +34,7 @@ import app.meter.MeterReading;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the meter forms; {@code variant} selects which form is drawn.
@@ -302,8 +303,8 @@ public final class FormContent implements C3.e_2 {
 					C3.a_2 saveAction = (C3.a_2)remembered;
 					composer.p(false);
 					// The confirm button needs three things: the text in textState must fail
-					// L3.g.q0, a date must be present and an interval must be present.
-					j2_2.k(saveAction, null, !L3.g.q0((String)textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
+					// StringsKt.isBlank, a date must be present and an interval must be present.
+					j2_2.k(saveAction, null, !StringsKt.isBlank((String)textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
 				}
 				return result;
 			}

@@ -22,12 +22,13 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenKt {
     /** The tab keys in tab-bar order; ScreenContent2 shows the meters summary for "liczniki". */
-    public static final List tabs = r3.n_2.n(new String[]{"liczniki", "rachunki", "terminy", "ustawienia"});
-    public static final List tabLabels = r3.n_2.n(new Integer[]{R.string.tab_meters, R.string.tab_bills, R.string.tab_deadlines, R.string.tab_settings});
+    public static final List tabs = CollectionsKt.listOf(new String[]{"liczniki", "rachunki", "terminy", "ustawienia"});
+    public static final List tabLabels = CollectionsKt.listOf(new Integer[]{R.string.tab_meters, R.string.tab_bills, R.string.tab_deadlines, R.string.tab_settings});
 
     public static final void MainScreen(Activity host, MainViewModel vm, String startTab, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");

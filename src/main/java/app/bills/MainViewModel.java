@@ -22,6 +22,7 @@ import app.common.MeterRepository;
 import app.meter.DateUtils;
 import pl.amkbit.mojdom.DomBaza;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +135,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * in the same way.
      */
     public final P3.t_2 toStateFlow(c2.k_2 source) {
-        return P3.x_2.g(source, androidx.lifecycle.M.h(this), P3.A_2.a, r3.u_2.m);
+        return P3.x_2.g(source, androidx.lifecycle.M.h(this), P3.A_2.a, CollectionsKt.emptyList());
     }
 
     /**
@@ -154,9 +155,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 break;
             }
         }
-        // When nothing matches, the result of r3.l_2.x(list) is returned instead. SaveMeterAction
+        // When nothing matches, the result of CollectionsKt.firstOrNull(list) is returned instead. SaveMeterAction
         // treats a null result here as "nothing to save".
-        return element == null ? (Property) r3.l_2.x(list) : (Property) element;
+        return element == null ? (Property) CollectionsKt.firstOrNull(list) : (Property) element;
     }
 
     /**

@@ -47,7 +47,9 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions plus the shared types list, with no instance state; every function
@@ -61,7 +63,7 @@ public abstract class MeterScreensKt {
      * case of its own in the label, unit or colour switches and always falls to their default
      * branches.
      */
-    public static final List types = r3.n_2.n(new String[]{"PRAD", "GAZ", "WODA", "CIEPLA_WODA", "CIEPLO", "INNY"});
+    public static final List types = CollectionsKt.listOf(new String[]{"PRAD", "GAZ", "WODA", "CIEPLA_WODA", "CIEPLO", "INNY"});
 
     /**
      * Shows the meter form. A null meter starts every field at its default (type "PRAD", unit
@@ -121,7 +123,7 @@ public abstract class MeterScreensKt {
             Iterable allTypes = types;
             // labels gets exactly one entry per code in types, in the same order, so labels.get(i)
             // names types.get(i); EditProfileScreen relies on labels and typeState together.
-            ArrayList labels = new ArrayList<>(r3.o_2.q(allTypes));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             for (String type : (Iterable<String>) allTypes) {
                 Intrinsics.checkNotNullParameter(type, "r");
                 composer.R(-808828460);
@@ -194,10 +196,10 @@ public abstract class MeterScreensKt {
                 String priceText = "";
                 // A price of zero or less starts as empty text rather than a formatted zero. A
                 // positive value in grosze is turned into złoty, passed through
-                // MeterMath.formatAmount and then, with " zł", to L3.g.v0, so parseAmount reads
+                // MeterMath.formatAmount and then, with " zł", to StringsKt.removeSuffix, so parseAmount reads
                 // back the same grosze on save.
                 if (meter != null && meter.cena > 0L) {
-                    priceText = L3.g.v0(MeterMath.formatAmount(meter.cena / 100.0), " z\u0142");
+                    priceText = StringsKt.removeSuffix(MeterMath.formatAmount(meter.cena / 100.0), " z\u0142");
                 }
                 priceHolder = T.d_2.K(priceText, policy);
                 composer.b0(priceHolder);
@@ -206,7 +208,7 @@ public abstract class MeterScreensKt {
             Object feeHolder = K1.a_2.c(composer, false, -1728134051);
             if (feeHolder == empty) {
                 if (meter != null && meter.oplataStala > 0L) {
-                    feeText = L3.g.v0(MeterMath.formatAmount(meter.oplataStala / 100.0), " z\u0142");
+                    feeText = StringsKt.removeSuffix(MeterMath.formatAmount(meter.oplataStala / 100.0), " z\u0142");
                 }
                 feeHolder = T.d_2.K(feeText, policy);
                 composer.b0(feeHolder);
@@ -219,11 +221,11 @@ public abstract class MeterScreensKt {
             }
             T.X_2 confirmDelete = (T.X_2) confirmHolder;
             composer.p(false);
-            // Price and fee are recomputed from their text on every pass. When L3.g.q0 reports
+            // Price and fee are recomputed from their text on every pass. When StringsKt.isBlank reports
             // true for the text the value is 0; otherwise it comes from MeterMath.parseAmount.
             // Either way, EditProfileScreen always sees the current typed values.
-            Long price = L3.g.q0((String) priceState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) priceState.getValue());
-            Long fee = L3.g.q0((String) feeState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) feeState.getValue());
+            Long price = StringsKt.isBlank((String) priceState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) priceState.getValue());
+            Long fee = StringsKt.isBlank((String) feeState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) feeState.getValue());
             // EditProfileScreen receives the meter, wstecz, labels, the parsed price and fee, vm
             // and all seven states. A new form field needs both its own holder above and a place
             // in this constructor.
@@ -820,12 +822,12 @@ public abstract class MeterScreensKt {
             ArrayList own = new ArrayList<>();
             for (Object item : readings) {
                 // Readings are matched by licznikId against the id argument, then sorted with
-                // ValueComparator through r3.l_2.G. FormContent receives this sorted list.
+                // ValueComparator through CollectionsKt.sortedWith. FormContent receives this sorted list.
                 if (Intrinsics.areEqual(((app.bills.MeterReading) item).licznikId, id)) {
                     own.add(item);
                 }
             }
-            List sorted = r3.l_2.G(own, new ValueComparator());
+            List sorted = CollectionsKt.sortedWith(own, new ValueComparator());
             composer.R(-1242781966);
             Object deletingHolder = composer.H();
             // deleting holds the MeterReading awaiting confirmation, or null. The confirmation dialog
@@ -977,10 +979,10 @@ public abstract class MeterScreensKt {
             composer.p(false);
             String typed = (String) valueState.getValue();
             Intrinsics.checkNotNullParameter(typed, "t");
-            // The typed text goes through L3.g.C0, then L3.n_2.e0 with " " and "", then L3.n_2.d0
-            // with ',' and '.', and finally L3.m_2.Y. amount stays null unless that chain yields a
+            // The typed text goes through StringsKt.trim, then StringsKt.replace with " " and "", then StringsKt.replace
+            // with ',' and '.', and finally StringsKt.toDoubleOrNull. amount stays null unless that chain yields a
             // number.
-            Double parsed = L3.m_2.Y(L3.n_2.d0(L3.n_2.e0(L3.g.C0(typed).toString(), " ", ""), ',', '.'));
+            Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(StringsKt.trim(typed).toString(), " ", "", false), ',', '.', false));
             if (parsed != null) {
                 double parsedValue = parsed.doubleValue();
                 // Only values from 0 up to just below 1E12 count. A parsed -3.0 or 2.0E12 leaves
@@ -1058,8 +1060,8 @@ public abstract class MeterScreensKt {
                 long stored = expense.kwota;
                 // A stored amount of zero or less starts as empty text. A positive amount in
                 // grosze starts as MeterMath.formatAmount of its złoty value passed with " zł" to
-                // L3.g.v0.
-                amountHolder = T.d_2.K(stored > 0L ? L3.g.v0(MeterMath.formatAmount(stored / 100.0), " z\u0142") : "", policy);
+                // StringsKt.removeSuffix.
+                amountHolder = T.d_2.K(stored > 0L ? StringsKt.removeSuffix(MeterMath.formatAmount(stored / 100.0), " z\u0142") : "", policy);
                 composer.b0(amountHolder);
             }
             T.X_2 amountState = (T.X_2) amountHolder;
@@ -1077,7 +1079,7 @@ public abstract class MeterScreensKt {
             }
             T.X_2 categoryState = (T.X_2) categoryHolder;
             composer.p(false);
-            // amount comes straight from MeterMath.parseAmount here, without the L3.g.q0 check
+            // amount comes straight from MeterMath.parseAmount here, without the StringsKt.isBlank check
             // that showEntryForm applies to price and fee.
             Long amount = MeterMath.parseAmount((String) amountState.getValue());
             DateTimeFormatter formatter = DateUtils.dateFormat;
@@ -1085,9 +1087,9 @@ public abstract class MeterScreensKt {
             composer.R(401929012);
             // The category labels follow this fixed order of seven resources. categoryState goes
             // separately to both ExpenseDialogContent objects.
-            Iterable categoryIds = r3.n_2.n(new Integer[]{R.string.cat_utilities, R.string.cat_housing, R.string.cat_food,
+            Iterable categoryIds = CollectionsKt.listOf(new Integer[]{R.string.cat_utilities, R.string.cat_housing, R.string.cat_food,
                     R.string.cat_transport, R.string.cat_service, R.string.cat_kids, R.string.cat_other});
-            ArrayList categories = new ArrayList<>(r3.o_2.q(categoryIds));
+            ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryIds, 10));
             for (Number resId : (Iterable<Number>) categoryIds) {
                 categories.add(b3.f_2.I(resId.intValue(), composer));
             }
@@ -1156,10 +1158,10 @@ public abstract class MeterScreensKt {
             composer.p(false);
             DateTimeFormatter formatter = DateUtils.dateFormat;
             LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
-            // After L3.g.C0 and L3.n_2.h0, count survives only from 0 to 120 inclusive. For
+            // After StringsKt.trim and StringsKt.toIntOrNull, count survives only from 0 to 120 inclusive. For
             // example, "45" stays 45, while "121" and "-1" become null, as does text that yields
             // no number.
-            Integer count = L3.n_2.h0(L3.g.C0((String) countState.getValue()).toString());
+            Integer count = StringsKt.toIntOrNull(StringsKt.trim((String) countState.getValue()).toString());
             if (count != null) {
                 int countValue = count.intValue();
                 if (!(countValue >= 0 && countValue < 121)) {
@@ -1171,9 +1173,9 @@ public abstract class MeterScreensKt {
             composer.R(-503750789);
             // The five entry type labels in this fixed order go only to the body FormContent,
             // together with dateState and countState.
-            Iterable typeIds = r3.n_2.n(new Integer[]{R.string.entry_type_electricity, R.string.entry_type_gas,
+            Iterable typeIds = CollectionsKt.listOf(new Integer[]{R.string.entry_type_electricity, R.string.entry_type_gas,
                     R.string.entry_type_water, R.string.entry_type_heat, R.string.entry_type_room});
-            ArrayList typeLabels = new ArrayList<>(r3.o_2.q(typeIds));
+            ArrayList typeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeIds, 10));
             for (Number resId : (Iterable<Number>) typeIds) {
                 typeLabels.add(b3.f_2.I(resId.intValue(), composer));
             }
@@ -1308,9 +1310,9 @@ public abstract class MeterScreensKt {
                 Z2_2.b(tariff.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 composer.R(258768902);
-                // The description line is drawn only when L3.g.q0 reports false for it, and it
+                // The description line is drawn only when StringsKt.isBlank reports false for it, and it
                 // uses the smaller style l.
-                if (!L3.g.q0(tariff.adres)) {
+                if (!StringsKt.isBlank(tariff.adres)) {
                     M0.I_2 smallStyle = ((c3_2) composer.k(d3_2.a)).l;
                     Z2_2.b(tariff.adres, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                             65534);
@@ -1486,14 +1488,14 @@ public abstract class MeterScreensKt {
         } else {
             // The last twelve months, oldest first.
             I3.b_2 offsets = new I3.b_2(11, 0, -1);
-            ArrayList months = new ArrayList<>(r3.o_2.q(offsets));
+            ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
             while (((I3.c_2) offsetIterator).o) {
                 // Offset 11 gives teraz.minusMonths(11) first and offset 0 gives teraz itself
                 // last, so months always holds exactly twelve entries.
                 months.add(teraz.minusMonths(((I3.c_2) offsetIterator).a()));
             }
-            ArrayList values = new ArrayList<>(r3.o_2.q(months));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             for (YearMonth month : (ArrayList<YearMonth>) months) {
                 // A month missing from totals counts as 0.0, and a key of any type other than
                 // YearMonth is never found.

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Zapisuje licznik z pól formularza: ustala nieruchomość, nowemu licznikowi nadaje identyfikator i uruchamia zapis.
@@ -68,10 +69,10 @@ public final class SaveMeterAction implements C3.a_2 {
         }
         List types = MeterScreensKt.types;
         String type = (String) typeField.getValue();
-        // Name, unit and number each pass through L3.g.C0 before saving.
-        String name = L3.g.C0((String) this.nameState.getValue()).toString();
-        String unit = L3.g.C0((String) this.unitState.getValue()).toString();
-        String number = L3.g.C0((String) this.numberState.getValue()).toString();
+        // Name, unit and number each pass through StringsKt.trim before saving.
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        String unit = StringsKt.trim((String) this.unitState.getValue()).toString();
+        String number = StringsKt.trim((String) this.numberState.getValue()).toString();
         Long firstValue = this.firstValue;
         // An empty first or second value (null) is stored as 0.
         long first = firstValue != null ? firstValue.longValue() : 0L;

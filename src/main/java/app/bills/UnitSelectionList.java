@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wybór rodzaju licznika (uzupełnia nazwę i jednostkę) oraz lista liczników do wyboru.
@@ -57,14 +58,14 @@ public final class UnitSelectionList implements C3.c_2 {
                 String type = (String) MeterScreensKt.types.get(intValue);
                 T.X_2 nameField = this.nameState;
                 // Nazwę i jednostkę podmienia się tylko, gdy są puste albo wciąż domyślne.
-                if (L3.g.q0((String) nameField.getValue()) || list.contains((String) nameField.getValue())) {
+                if (StringsKt.isBlank((String) nameField.getValue()) || list.contains((String) nameField.getValue())) {
                     // Any default name counts as untouched: a name equal to names[0] becomes
                     // names[2] when index 2 is picked, while a name the user typed is kept.
                     nameField.setValue((String) list.get(intValue));
                 }
                 T.X_2 unitField = (T.X_2) this.unitOrCallback;
                 T.X_2 typeField = (T.X_2) this.typeOrMeter;
-                if (L3.g.q0((String) unitField.getValue()) || Intrinsics.areEqual((String) unitField.getValue(), MeterScreensKt.getUnit((String) typeField.getValue()))) {
+                if (StringsKt.isBlank((String) unitField.getValue()) || Intrinsics.areEqual((String) unitField.getValue(), MeterScreensKt.getUnit((String) typeField.getValue()))) {
                     unitField.setValue(MeterScreensKt.getUnit(type));
                 }
                 // The type itself is always replaced, whatever happened to name and unit.

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements C3.a_2 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class ActionTask implements C3.a_2 {
                 return Unit.INSTANCE;
             default:
                 Termin termin = (Termin) this.item;
-                String title = L3.g.C0((String) this.state.getValue()).toString();
+                String title = StringsKt.trim((String) this.state.getValue()).toString();
                 Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
                 M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
                 ((C3.a_2) this.callback).a();

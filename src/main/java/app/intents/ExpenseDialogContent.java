@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     public final int variant;
@@ -78,7 +79,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     public final Object a() {
         MainViewModel vm = this.viewModel;
         Rachunek e = this.expense;
-        String title = L3.g.C0((String) this.titleState.getValue()).toString();
+        String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         Rachunek bill = new Rachunek(e.id, e.nieruchomoscId, title, this.amount.longValue(), this.date.toString(),
                 (String) this.categoryState.getValue());
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
@@ -96,7 +97,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
             return Unit.INSTANCE;
         }
         if (this.variant == 0) {
-            boolean valid = !L3.g.q0((String) this.titleState.getValue()) && this.amount != null && this.date != null;
+            boolean valid = !StringsKt.isBlank((String) this.titleState.getValue()) && this.amount != null && this.date != null;
             String save = b3.f_2.I(R.string.save, composer);
             j2_2.k(this, null, valid, null, null, null, null, null, null, b0.f_2.b(-687300170, new MeterTitle(save, 8), composer), composer,
                     805306368, 506);

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class ListHeader implements C3.f_2 {
     public final ArrayList meters;
@@ -52,7 +53,7 @@ public final class ListHeader implements C3.f_2 {
             // Fewer than two readings on different days give no consumption, and then the meter
             // adds its fees alone.
             if (consumption != null) {
-                total += F3.a_2.N(consumption.dailyAverage * 365 * meter.cena);
+                total += MathKt.roundToLong(consumption.dailyAverage * 365 * meter.cena);
             }
         }
         j2_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null, b0.f_2.b(-1739229870, new VersionCard(total), composer), composer, 196614);

@@ -15,6 +15,7 @@ import app.bills.Property;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SaveButton implements C3.e_2, C3.a_2 {
     public final MainViewModel viewModel;
@@ -34,8 +35,8 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
     @Override
     public final Object a() {
         MainViewModel vm = this.viewModel;
-        String name = L3.g.C0((String) this.nameState.getValue()).toString();
-        String address = L3.g.C0((String) this.addressState.getValue()).toString();
+        String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+        String address = StringsKt.trim((String) this.addressState.getValue()).toString();
         Property property = new Property(this.edited.createdAt, this.edited.id, name, address);
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
                 (C3.e_2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
@@ -51,7 +52,7 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
             return Unit.INSTANCE;
         }
         String save = b3.f_2.I(R.string.save, composer);
-        j2_2.k(this, null, !L3.g.q0((String) this.nameState.getValue()), null, null, null, null, null, null,
+        j2_2.k(this, null, !StringsKt.isBlank((String) this.nameState.getValue()), null, null, null, null, null, null,
                 b0.f_2.b(-1092466150, new MeterTitle(save, 8), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Parses ISO date text, reformats it into the shared d.MM.yyyy pattern, and parses d.MM.yyyy text
- * back into a LocalDate. Each parse catches any Throwable, passes it to d4.d_2.m, and turns an i_2
- * result into null or an empty string.
+ * back into a LocalDate. Each parse catches any Throwable, passes it to ResultKt.createFailure, and
+ * turns a Result.Failure into null or an empty string.
  */
 package app.meter;
 
@@ -9,10 +9,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import q3.i_2;
-
-import r3.o_2;
-
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DateUtils {
@@ -26,10 +25,10 @@ public abstract class DateUtils {
             try {
                 o = LocalDate.parse(text);
             } catch (Throwable th) {
-                o = d4.d_2.m(th);
+                o = ResultKt.createFailure(th);
             }
-            // Null input and an i_2 result both end in null.
-            if (!(o instanceof i_2)) {
+            // Null input and a Result.Failure both end in null.
+            if (!(o instanceof Result.Failure)) {
                 return (LocalDate) o;
             }
         }
@@ -45,9 +44,9 @@ public abstract class DateUtils {
                 // of month 3 prints as 5.03 followed by the year.
                 o = LocalDate.parse(text).format(dateFormat);
             } catch (Throwable th) {
-                o = d4.d_2.m(th);
+                o = ResultKt.createFailure(th);
             }
-            String str = (String) (o instanceof i_2 ? null : o);
+            String str = (String) (o instanceof Result.Failure ? null : o);
             // Null input and a failed parse or format both return the empty string, never null.
             if (str != null) {
                 return str;
@@ -70,7 +69,7 @@ public abstract class DateUtils {
                 match.p = groupValues;
             }
             r3.c_2 range = new r3.c_2(groupValues, 1, ((L3.d_2) match.p).c());
-            ArrayList arrayList = new ArrayList(o_2.q(range));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             D3.a_2 forEach = new D3.a_2(range);
             while (forEach.hasNext()) {
                 String str = (String) forEach.next();
@@ -80,8 +79,8 @@ public abstract class DateUtils {
             // of month 4 makes LocalDate.of throw, which ends in null.
             o = LocalDate.of(((Number) arrayList.get(2)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(0)).intValue());
         } catch (Throwable th) {
-            o = d4.d_2.m(th);
+            o = ResultKt.createFailure(th);
         }
-        return (LocalDate) (o instanceof i_2 ? null : o);
+        return (LocalDate) (o instanceof Result.Failure ? null : o);
     }
 }

@@ -5,41 +5,38 @@
  */
 package app.meter;
 
-import L3.g;
-import L3.m_2;
-import L3.n_2;
-
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import r3.l_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 // Obliczenia licznika: zuzycie i formatowanie.
 public final class MeterMath {
     // Formatuje ilosc z przecinkiem jako separatorem dziesietnym.
     public static String formatAmount(double amount) {
         double factor = Math.pow(10.0d, 2);
-        double rounded = (double) F3.a_2.N(amount * factor) / factor;
+        double rounded = (double) MathKt.roundToLong(amount * factor) / factor;
         // A result equal to its long cast is printed through String.valueOf(long), so 12.0 shows
         // as 12 rather than 12.0.
-        return n_2.d0(rounded == ((double) ((long) rounded)) ? String.valueOf((long) rounded) : String.valueOf(rounded), '.', ',');
+        return StringsKt.replace(rounded == ((double) ((long) rounded)) ? String.valueOf((long) rounded) : String.valueOf(rounded), '.', ',', false);
     }
 
     // Parsuje tekst kwoty do groszy, zwraca null przy bledzie.
     public static Long parseAmount(String text) {
         Double parsed;
         Intrinsics.checkNotNullParameter(text, "t");
-        String trimmed = g.C0(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Spaces and the zł suffix are taken out and a decimal comma becomes a dot, so 1 234,50 zł
         // reaches the parse as 1234.50.
-        String withoutCurrency = n_2.e0(n_2.e0(trimmed, " ", ""), "zł", "");
-        String normalized = n_2.d0(withoutCurrency, ',', '.');
-        if (normalized.length() == 0 || (parsed = m_2.Y(normalized)) == null) {
+        String withoutCurrency = StringsKt.replace(StringsKt.replace(trimmed, " ", "", false), "zł", "", false);
+        String normalized = StringsKt.replace(withoutCurrency, ',', '.', false);
+        if (normalized.length() == 0 || (parsed = StringsKt.toDoubleOrNull(normalized)) == null) {
             return null;
         }
         double doubleValue = parsed.doubleValue();
@@ -48,7 +45,7 @@ public final class MeterMath {
         if (doubleValue < 0.0d || doubleValue > 1.0E8d) {
             return null;
         }
-        return Long.valueOf(F3.a_2.N(doubleValue * 100));
+        return Long.valueOf(MathKt.roundToLong(doubleValue * 100));
     }
 
     // Formatuje kwote w groszach do postaci "x,yy zł".
@@ -84,14 +81,14 @@ public final class MeterMath {
 
     // Liczy zuzycie i dzienna srednia miedzy odczytami z roku.
     public static Consumption computeConsumption(ArrayList readingsList) {
-        List readings = l_2.G(readingsList, new ReadingDateComparator());
+        List readings = CollectionsKt.sortedWith(readingsList, new ReadingDateComparator());
         if (readings.size() < 2) {
             return null;
         }
-        // The cutoff is exactly 365 days before the date of the reading that l_2.B returns.
-        LocalDate dateYearAgo = ((MeterReading) l_2.B(readings)).date.minusDays(365);
+        // The cutoff is exactly 365 days before the date of the reading that CollectionsKt.last returns.
+        LocalDate dateYearAgo = ((MeterReading) CollectionsKt.last(readings)).date.minusDays(365);
         // Walking backward from the end, the first reading whose date is not after the cutoff is
-        // chosen. If none qualifies, l_2.w(readings) is used instead.
+        // chosen. If none qualifies, CollectionsKt.first(readings) is used instead.
         ListIterator iterator = readings.listIterator(readings.size());
         Object obj = null;
         while (true) {
@@ -106,20 +103,20 @@ public final class MeterMath {
         }
         MeterReading meterReading = (MeterReading) obj;
         if (meterReading == null) {
-            meterReading = (MeterReading) l_2.w(readings);
+            meterReading = (MeterReading) CollectionsKt.first(readings);
         }
-        List base = r3.n_2.n(new MeterReading[]{meterReading, (MeterReading) l_2.B(readings)});
-        List window = l_2.G(base, new ReadingDateComparator());
+        List base = CollectionsKt.listOf(new MeterReading[]{meterReading, (MeterReading) CollectionsKt.last(readings)});
+        List window = CollectionsKt.sortedWith(base, new ReadingDateComparator());
         if (window.size() < 2) {
             return null;
         }
-        long days = ChronoUnit.DAYS.between(((MeterReading) l_2.w(window)).date, ((MeterReading) l_2.B(window)).date);
+        long days = ChronoUnit.DAYS.between(((MeterReading) CollectionsKt.first(window)).date, ((MeterReading) CollectionsKt.last(window)).date);
         // Zero days, as when both chosen readings share a date, gives null instead of a division
         // by zero.
         if (days <= 0) {
             return null;
         }
-        double diff = ((MeterReading) l_2.B(window)).value - ((MeterReading) l_2.w(window)).value;
+        double diff = ((MeterReading) CollectionsKt.last(window)).value - ((MeterReading) CollectionsKt.first(window)).value;
         // For example, values 1000 and 1730 that are 365 days apart give an amount of 730 and a
         // daily average of 2.0.
         return new Consumption(diff, diff / days, days);

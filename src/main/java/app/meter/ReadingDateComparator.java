@@ -5,9 +5,11 @@ package app.meter;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class ReadingDateComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return t3.b_2.b(((MeterReading) obj).date, ((MeterReading) obj2).date);
+        return ComparisonsKt.compareValues(((MeterReading) obj).date, ((MeterReading) obj2).date);
     }
 }
