@@ -3,6 +3,8 @@ package A;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function4;
+
 public final class i_2 {
     public final Intervals h = new Intervals();
 
@@ -31,11 +33,11 @@ public final class i_2 {
             int count = (Integer) range[0];
             f_2 interval = (f_2) range[1];
             for (int i = 0; i < count; i++, position++) {
-                T.Host.group(composer, interval != null && interval.key != null ? "item " + interval.key.e(i) : "item #" + position);
+                T.Host.group(composer, interval != null && interval.key != null ? "item " + interval.key.invoke(i) : "item #" + position);
                 if (interval == null) {
                     T.Host.slot(composer, range[2], c_2.a);
                 } else {
-                    ((C3.g) interval.item).f(c_2.a, i, composer, 0);
+                    ((Function4) interval.item).invoke(c_2.a, i, composer, 0);
                 }
                 T.Host.end(composer);
             }

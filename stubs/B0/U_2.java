@@ -3,12 +3,14 @@ package B0;
 
 import java.util.List;
 
-public final class U_2 implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class U_2 implements Function1 {
     public U_2(int kind, List items) {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

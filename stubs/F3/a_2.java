@@ -1,6 +1,9 @@
 // Stand-in for Compose helpers of the UI stand-in, in the class that R8 merged them into.
 package F3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** Caches the Outlined.HotTub vector. */
     public static s0.e_2 p;
@@ -9,7 +12,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): bit 0 of defaults makes enabled true; an enabled one is registered for this pass. */
-    public static void d(boolean enabled, C3.a_2 onBack, T.p_2 composer, int changed, int defaults) {
+    public static void d(boolean enabled, Function0 onBack, T.p_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
             T.Host.onBack(composer, onBack);
         }
@@ -17,10 +20,10 @@ public final class a_2 {
 
     /** LazyColumn: a "list" node holding every item that content adds to its scope. */
     public static void j(Object modifier, Object state, z.L contentPadding, boolean reverseLayout, z.f_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, C3.c_2 content, T.p_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, T.p_2 composer, int changed) {
         T.Host.open(composer, "list", modifier);
         A.i_2 scope = new A.i_2();
-        content.e(scope);
+        content.invoke(scope);
         scope.compose(composer);
         T.Host.close(composer);
     }

@@ -1,12 +1,14 @@
 // Stand-in for Material 3's OutlinedTextField: a "field" node with value, label, error flag, supporting text and onValueChange.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class V1_2 {
     private V1_2() {
     }
 
     /** Defaults bits 3, 6, 12 and 13 stand for enabled = true, no label, no supporting text and isError = false. */
-    public static void a(String value, C3.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, G.Y_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,

@@ -12,7 +12,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,16 +28,16 @@ public final class Host {
     private static final ArrayList<Host> HOSTS = new ArrayList<>();
 
     private final Activity activity;
-    private final C3.e_2 content;
+    private final Function2 content;
     private final p_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** Back handlers registered by F3.a_2.d in the last pass, in composition order. */
-    private final ArrayList<C3.a_2> backs = new ArrayList<>();
+    private final ArrayList<Function0> backs = new ArrayList<>();
     private boolean scheduled;
     private Node root = new Node("root");
 
-    private Host(Activity activity, C3.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new p_2(this, activity);
@@ -44,7 +47,7 @@ public final class Host {
      * Shows content (called as content.d(composer, 0)) in activity and composes the first pass at once. It replaces the
      * activity's earlier content, and drops hosts of destroyed activities or of an earlier Application (an earlier run).
      */
-    public static Host setContent(Activity activity, C3.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         ArrayList<Host> old = new ArrayList<>();
         synchronized (HOSTS) {
             for (Host h : HOSTS) {
@@ -113,7 +116,7 @@ public final class Host {
         if (field == null || !field.enabled || field.onValueChange == null) {
             return false;
         }
-        field.onValueChange.e(text);
+        field.onValueChange.invoke(text);
         return true;
     }
 
@@ -121,9 +124,9 @@ public final class Host {
     public void back() {
         Node open = dialog(root);
         if (open != null && open.onDismiss != null) {
-            open.onDismiss.a();
+            open.onDismiss.invoke();
         } else if (!backs.isEmpty()) {
-            backs.get(backs.size() - 1).a();
+            backs.get(backs.size() - 1).invoke();
         } else {
             activity.finish();
         }
@@ -186,10 +189,10 @@ public final class Host {
     /** Composes a slot: a b0.a_2 or C3 lambda taking (scope, composer, changed) or (composer, changed). */
     public static void slot(p_2 composer, Object slot, Object scope) {
         Object block = slot instanceof b0.a_2 ? ((b0.a_2) slot).block : slot;
-        if (block instanceof C3.f_2 && (scope != null || !(block instanceof C3.e_2))) {
-            ((C3.f_2) slot).c(scope != null ? scope : z.T_2.a, composer, 0);
-        } else if (block instanceof C3.e_2) {
-            ((C3.e_2) slot).d(composer, 0);
+        if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
+            ((Function3) slot).invoke(scope != null ? scope : z.T_2.a, composer, 0);
+        } else if (block instanceof Function2) {
+            ((Function2) slot).invoke(composer, 0);
         }
     }
 
@@ -207,13 +210,13 @@ public final class Host {
         return text.length() == 0 ? null : text.toString();
     }
 
-    public static void onBack(p_2 composer, C3.a_2 onBack) {
+    public static void onBack(p_2 composer, Function0 onBack) {
         composer.host.backs.add(onBack);
     }
 
-    Job launch(C3.e_2 block) {
-        Function2<CoroutineScope, Continuation<? super Unit>, Object> run = block::d;
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
+    @SuppressWarnings("unchecked")
+    Job launch(Function2 block) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @SuppressWarnings("unchecked")
@@ -256,9 +259,9 @@ public final class Host {
         public boolean selected;
         public boolean error;
         public boolean dialog;
-        public C3.a_2 onClick;
-        public C3.c_2 onValueChange;
-        public C3.a_2 onDismiss;
+        public Function0 onClick;
+        public Function1 onValueChange;
+        public Function0 onDismiss;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -381,7 +384,7 @@ public final class Host {
             for (Node n = node; n != null; n = n == scope ? null : n.parent) {
                 if (n.clickable) {
                     if (n.enabled && n.onClick != null) {
-                        n.onClick.a();
+                        n.onClick.invoke();
                         return true;
                     }
                     break;

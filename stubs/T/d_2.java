@@ -3,6 +3,8 @@ package T;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -35,7 +37,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): starts block once per key at this call site, on the main dispatcher. */
-    public static void e(C3.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         Object old = composer.H();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return;

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     /** inserting: every pass builds its node tree anew, so nodes are always being created. */
     public boolean O = true;
@@ -42,7 +44,7 @@ public final class p_2 {
     }
 
     /** One pass of the whole root; slots of groups this pass did not visit are forgotten. */
-    Host.Node compose(C3.e_2 content) {
+    Host.Node compose(Function2 content) {
         Host.Node root = new Host.Node("root");
         frames.clear();
         nodes.clear();
@@ -50,7 +52,7 @@ public final class p_2 {
         next = new HashMap<>();
         frames.push(frame("", false));
         P = 0;
-        content.d(this, 0);
+        content.invoke(this, 0);
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced groups at " + frames.peek().path);
         }

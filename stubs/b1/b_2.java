@@ -3,17 +3,19 @@ package b1;
 
 import java.util.List;
 
-public final class b_2 implements C3.c_2 {
-    private final C3.c_2 key;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
+    private final Function1 key;
     private final List items;
 
     public b_2(Object key, int kind, List items) {
-        this.key = (C3.c_2) key;
+        this.key = (Function1) key;
         this.items = items;
     }
 
     @Override
-    public Object e(Object index) {
-        return key.e(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

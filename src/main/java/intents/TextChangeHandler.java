@@ -5,9 +5,10 @@
 package intents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextChangeHandler implements C3.c_2 {
+public final class TextChangeHandler implements Function1 {
     public final T.X_2 text;
     /** Fixed by the caller (3); there is no other use. */
     public final int tag;
@@ -20,7 +21,7 @@ public final class TextChangeHandler implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         String s = (String) obj;
         Intrinsics.checkNotNullParameter(s, "it");
         this.text.setValue(s);

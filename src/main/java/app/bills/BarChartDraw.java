@@ -10,11 +10,12 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /** Rysuje kolejne słupki wykresu proporcjonalnie do wartości odniesienia. */
-public final class BarChartDraw implements C3.c_2 {
+public final class BarChartDraw implements Function1 {
     public final ArrayList values;
     public final double referenceValue;
     public final long positiveColor;
@@ -28,7 +29,7 @@ public final class BarChartDraw implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         o0.d_2 scope = (o0.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Szerokość jest dzielona na dwanaście kolumn.

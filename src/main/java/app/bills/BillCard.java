@@ -39,6 +39,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -46,7 +49,7 @@ import kotlin.math.MathKt;
  * All card data is passed to the constructor, and c reads only these fields and the composer, so
  * showing different data needs a new BillCard.
  */
-public final class BillCard implements C3.f_2 {
+public final class BillCard implements Function3 {
     /**
      * May be null; when it is, the average line, the cost text and the monthly chart are all left
      * out, and readings is never read.
@@ -67,14 +70,14 @@ public final class BillCard implements C3.f_2 {
      * Wrapped with the meter into the ClickAction given to the button, and one of the two values
      * checked before that action is rebuilt.
      */
-    public final C3.c_2 onClick;
+    public final Function1 onClick;
     /**
      * May be null; then the subtitle uses a fallback string instead of the formatted amount, unit
      * and date.
      */
     public final MeterReading lastReading;
 
-    public BillCard(Consumption consumption, Meter meter, ArrayList readings, YearMonth selectedMonth, C3.c_2 onClick, MeterReading lastReading) {
+    public BillCard(Consumption consumption, Meter meter, ArrayList readings, YearMonth selectedMonth, Function1 onClick, MeterReading lastReading) {
         this.consumption = consumption;
         this.meter = meter;
         this.readings = readings;
@@ -83,8 +86,8 @@ public final class BillCard implements C3.f_2 {
         this.lastReading = lastReading;
     }
 
-    @Override // C3.f_2
-    public final Object c(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         s0.e_2 icon;
         z.w_2 scope = (z.w_2) receiver;
         T.p_2 composer = (T.p_2) composerObj;
@@ -461,7 +464,7 @@ public final class BillCard implements C3.f_2 {
             // column, in the reverse of the order they were opened.
             composer.p(true);
             composer.R(1758695352);
-            C3.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The non-short-circuit | makes composer.f run for both onClick and meter on every
             // pass, even when the first check already returns true.
             boolean keysChanged = composer.f(onClick) | composer.f(meter);
@@ -473,7 +476,7 @@ public final class BillCard implements C3.f_2 {
                 cachedAction = new ClickAction(onClick, meter, 1);
                 composer.b0(cachedAction);
             }
-            C3.a_2 clickHandler = (C3.a_2) cachedAction;
+            Function0 clickHandler = (Function0) cachedAction;
             composer.p(false);
             z.M buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
             b0.a_2 buttonContent = ComposableLambdas.lambda$057;

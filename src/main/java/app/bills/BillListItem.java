@@ -21,10 +21,12 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class BillListItem implements C3.g {
+public final class BillListItem implements Function4 {
     public final List<MeterReading> items;
     public final Meter account;
     public final T.X_2 selectedItem;
@@ -36,7 +38,7 @@ public final class BillListItem implements C3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MeterReading readingItem;
         A.c_2 itemScope = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -136,7 +138,7 @@ public final class BillListItem implements C3.g {
                 onClickSlot = new ClickAction(reading, 8, this.selectedItem);
                 composer.b0(onClickSlot);
             }
-            C3.a_2 onClick = (C3.a_2) onClickSlot;
+            Function0 onClick = (Function0) onClickSlot;
             composer.p(false);
             j2_2.g(onClick, null, false, null, null, ComposableLambdas.lambda$010, composer, 196608);
             composer.p(true);

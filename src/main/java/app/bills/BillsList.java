@@ -9,12 +9,13 @@ import app.common.ListKeys;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lista rachunków z wpisem dla pustej listy.
  */
-public final class BillsList implements C3.c_2 {
+public final class BillsList implements Function1 {
     public final ArrayList items;
     public final MainViewModel viewModel;
     public final T.X_2 state;
@@ -26,7 +27,7 @@ public final class BillsList implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;

@@ -4,29 +4,31 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements C3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
-    public final C3.c_2 callback;
+    public final Function1 callback;
     public final Meter item;
 
-    public ClickAction(C3.c_2 callback, Meter item, int kind) {
+    public ClickAction(Function1 callback, Meter item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Meter meter = this.item;
                 // Reads meter.id, so kind 0 needs a non-null item.
                 String propertyKey = meter.id;
-                this.callback.e(propertyKey);
+                this.callback.invoke(propertyKey);
                 break;
             default:
-                this.callback.e(this.item);
+                this.callback.invoke(this.item);
                 break;
         }
         return Unit.INSTANCE;

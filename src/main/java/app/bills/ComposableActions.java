@@ -14,9 +14,10 @@ import Q.c3_2;
 import Q.d3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableActions implements C3.f_2 {
+public final class ComposableActions implements Function3 {
     /**
      * The "add reading" button body on the meter screen, wrapped by ComposableLambdas.lambda$07.
      */
@@ -30,7 +31,7 @@ public final class ComposableActions implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if (this.kind < 2) {
             Intrinsics.checkNotNullParameter((z.T_2) scope, "$this$Button");

@@ -12,8 +12,9 @@ import Q.Z0_2;
 import Q.Z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableFunctions implements C3.e_2 {
+public final class ComposableFunctions implements Function2 {
     /**
      * The share icon of the meters-tab action, wrapped by ComposableLambdas.lambda$01.
      */
@@ -33,7 +34,7 @@ public final class ComposableFunctions implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

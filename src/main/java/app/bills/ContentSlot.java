@@ -8,19 +8,21 @@ package app.bills;
 import Q.j2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentSlot implements C3.f_2 {
-    public final C3.a_2 content;
+public final class ContentSlot implements Function3 {
+    public final Function0 content;
     public final int kind;
 
-    public ContentSlot(C3.a_2 content, int kind) {
+    public ContentSlot(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0x0:
                 z.T_2 rowScope = (z.T_2) obj;

@@ -18,10 +18,12 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeadlineItem extends Lambda implements C3.g {
+public final class DeadlineItem extends Lambda implements Function4 {
     public final MainViewModel repository;
     public final T.X_2 stateHolder;
     public final ArrayList<Termin> items;
@@ -34,7 +36,7 @@ public final class DeadlineItem extends Lambda implements C3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -97,7 +99,7 @@ public final class DeadlineItem extends Lambda implements C3.g {
                 items = new app.intents.ClickAction(entry, 2, this.stateHolder);
                 composer.b0(items);
             }
-            C3.a_2 onClick = (C3.a_2) items;
+            Function0 onClick = (Function0) items;
             composer.p(false);
             j2_2.i(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null,
                     b0.f_2.b(1047149718, new DeadlineRowContent(entry, color, this.repository, between), composer), composer, 196608);

@@ -16,9 +16,12 @@ import app.meter.DateUtils;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
+public final class DeadlineRowContent implements Function3, Function0 {
     public final Termin entry;
     public final long color;
     public final MainViewModel viewModel;
@@ -32,16 +35,16 @@ public final class DeadlineRowContent implements C3.f_2, C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         Termin termin = this.entry;
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (C3.e_2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont), 3);
+                (Function2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -6,11 +6,12 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ponownie wywołuje jedną z funkcji ekranu z modelem widoku.
  */
-public final class DialogContent implements C3.e_2 {
+public final class DialogContent implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int changed;
@@ -22,7 +23,7 @@ public final class DialogContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();

@@ -5,27 +5,29 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Przekazuje wartość false do podanej funkcji zwrotnej.
  */
-public final class DismissAction implements C3.a_2 {
+public final class DismissAction implements Function0 {
     public final int kind;
-    public final C3.c_2 callback;
+    public final Function1 callback;
 
-    public DismissAction(int kind, C3.c_2 callback) {
+    public DismissAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.e(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.e(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -11,16 +11,18 @@ import Q.j2_2;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditDialogButtons implements C3.e_2, C3.a_2 {
+public final class EditDialogButtons implements Function2, Function0 {
     public final int kind;
     public final boolean exists;
     public final MainViewModel viewModel;
     public final Object item;
-    public final C3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public EditDialogButtons(boolean exists, MainViewModel viewModel, Object item, C3.a_2 onDismiss, int kind) {
+    public EditDialogButtons(boolean exists, MainViewModel viewModel, Object item, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.exists = exists;
         this.viewModel = viewModel;
@@ -29,26 +31,26 @@ public final class EditDialogButtons implements C3.e_2, C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         Object item = this.item;
         switch (this.kind) {
             case 0:
                 M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                        (C3.e_2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(vm, (Rachunek) item, (kotlin.coroutines.Continuation) cont), 3);
+                        (Function2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(vm, (Rachunek) item, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                        (C3.e_2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(vm, (Termin) item, (kotlin.coroutines.Continuation) cont), 3);
+                        (Function2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(vm, (Termin) item, (kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         // Called right after the launch, without waiting for the delete to finish.
-        this.onDismiss.a();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,9 +33,9 @@ import kotlin.text.StringsKt;
  * The form keeps no mutable state of its own: every field is final, and the text that is shown and
  * edited lives in the T.X_2 holders supplied by the caller.
  */
-public final class EditProfileScreen implements C3.e_2 {
+public final class EditProfileScreen implements Function2 {
     public final Meter item;
-    public final C3.a_2 onSave;
+    public final Function0 onSave;
     public final ArrayList options;
     /**
      * Bounds supplied alongside the text in minState and maxState; a null one flags its field as
@@ -51,7 +54,7 @@ public final class EditProfileScreen implements C3.e_2 {
 
     public EditProfileScreen(
             final Meter item,
-            final C3.a_2 onSave,
+            final Function0 onSave,
             final ArrayList options,
             final Long minValue,
             final Long maxValue,
@@ -80,7 +83,7 @@ public final class EditProfileScreen implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
         // When the low two bits of changed equal 2 and y() returns true, the else branch only
@@ -128,7 +131,7 @@ public final class EditProfileScreen implements C3.e_2 {
             // A null item selects the first resource id and an existing item the second; the same
             // onSave is then handed to the header.
             String title = b3.f_2.I(item == null ? 2131558693 : 2131558606, $composer);
-            C3.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             Headers.screenHeader(title, onSave, null, $composer, 0, 4);
 
             // Scrollable content column
@@ -173,7 +176,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onSelect = new UnitSelectionList(options, nameState, labelState, selectedOption);
                 $composer.b0(onSelect);
             }
-            C3.c_2 onOptionSelected = (C3.c_2) onSelect;
+            Function1 onOptionSelected = (Function1) onSelect;
             // Each R(...) placed before a handler lookup is matched by a p(false) right after the
             // handler is read; the calls come in pairs throughout d.
             $composer.p(false);
@@ -189,7 +192,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onNameChange = new SetValueAction(nameState, 17);
                 $composer.b0(onNameChange);
             }
-            C3.c_2 nameChanged = (C3.c_2) onNameChange;
+            Function1 nameChanged = (Function1) onNameChange;
             $composer.p(false);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             V1_2.a(name, nameChanged, fillModifier, false, false, null, ComposableLambdas.nameFieldLabel, null, null, null,
@@ -222,7 +225,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onLabelChange = new SetValueAction(labelState, 18);
                 $composer.b0(onLabelChange);
             }
-            C3.c_2 labelChanged = (C3.c_2) onLabelChange;
+            Function1 labelChanged = (Function1) onLabelChange;
             $composer.p(false);
             V1_2.a(label, labelChanged, z.T_2.a(rowScope, modifier, 1.0F), false, false, null,
                     ComposableLambdas.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -236,7 +239,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onHintChange = new SetValueAction(hintState, 19);
                 $composer.b0(onHintChange);
             }
-            C3.c_2 hintChanged = (C3.c_2) onHintChange;
+            Function1 hintChanged = (Function1) onHintChange;
             $composer.p(false);
             V1_2.a(hint, hintChanged, z.T_2.a(rowScope, modifier, 1.5F), false, false, null,
                     ComposableLambdas.hintFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -259,7 +262,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onMinChange = new SetValueAction(minState, 20);
                 $composer.b0(onMinChange);
             }
-            C3.c_2 minChanged = (C3.c_2) onMinChange;
+            Function1 minChanged = (Function1) onMinChange;
             $composer.p(false);
             // Unlike the other fields, the minimum field's label is built from labelState through
             // MeterTitle, and only this field carries minFieldSupportingText.
@@ -282,7 +285,7 @@ public final class EditProfileScreen implements C3.e_2 {
                 onMaxChange = new SetValueAction(maxState, 21);
                 $composer.b0(onMaxChange);
             }
-            C3.c_2 maxChanged = (C3.c_2) onMaxChange;
+            Function1 maxChanged = (Function1) onMaxChange;
             $composer.p(false);
             V1_2.a(maxText, maxChanged, fillModifier, false, false, null, ComposableLambdas.maxFieldLabel, null, null,
                     null, null, null, null, maxInvalid, null, maxKeyboardOptions, null, true, 0, 0, null, null, null,
@@ -302,7 +305,7 @@ public final class EditProfileScreen implements C3.e_2 {
                         labelState, hintState);
                 $composer.b0(save);
             }
-            C3.a_2 onSaveClick = (C3.a_2) save;
+            Function0 onSaveClick = (Function0) save;
             $composer.p(false);
             // Enabled only when StringsKt.isBlank returns false for the current name and both bounds are
             // non-null; for example a null maxValue keeps the button disabled whatever the name
@@ -324,7 +327,7 @@ public final class EditProfileScreen implements C3.e_2 {
                     delete = new ValueSetter(this.deleteState, 25);
                     $composer.b0(delete);
                 }
-                C3.a_2 onDeleteClick = (C3.a_2) delete;
+                Function0 onDeleteClick = (Function0) delete;
                 $composer.p(false);
                 j2_2.h(onDeleteClick, fillModifier, false, null, null, null, null, null, null,
                         ComposableLambdas.deleteButtonContent, $composer, 805306422);

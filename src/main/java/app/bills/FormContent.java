@@ -33,13 +33,16 @@ import app.meter.MeterMath;
 import app.meter.MeterReading;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Composable content of the meter forms; {@code variant} selects which form is drawn.
  */
-public final class FormContent implements C3.e_2 {
+public final class FormContent implements Function2 {
 	/**
 	 * Set only by the constructor (0 to 4). d switches on it, and any value outside 0–3 takes the
 	 * default branch, which draws the variant-4 form.
@@ -80,7 +83,7 @@ public final class FormContent implements C3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		f0.n_2 modifier = f0.n_2.a;
 		T.X_2 textState = this.textState;
 		Unit result = Unit.INSTANCE;
@@ -121,11 +124,11 @@ public final class FormContent implements C3.e_2 {
 
 					T.d_2.S(D0.j.d, composer, materialized);
 					Meter editMeter = (Meter)host;
-					C3.a_2 action = (C3.a_2)amountState;
+					Function0 action = (Function0)amountState;
 					// The actions slot wraps ContentSlot around the amountState callback, and
 					// screenHeader receives it with the meter name and the onBack held in content.
 					b0.a_2 actions = b0.f_2.b(-450049662, new ContentSlot(action, 0), composer);
-					C3.a_2 onBack = (C3.a_2)content;
+					Function0 onBack = (Function0)content;
 					Headers.screenHeader(editMeter.nazwa, onBack, actions, composer, 384, 0);
 					float padding = 16;
 					z.M contentPadding = new z.M(padding, 8, padding, 32);
@@ -135,7 +138,7 @@ public final class FormContent implements C3.e_2 {
 					// the group closes at the p(false) just before the list, and the p(true) after
 					// the list closes the node started above.
 					composer.R(-977869720);
-					C3.a_2 action2 = (C3.a_2)dateValue;
+					Function0 action2 = (Function0)dateValue;
 					boolean changedAction = composer.f(action2);
 					List options = (List)optionState;
 					// The checks are joined with | rather than ||, so all three check calls run on
@@ -147,7 +150,7 @@ public final class FormContent implements C3.e_2 {
 						remembered = new UnitSelectionList(options, action2, editMeter, textState);
 						composer.b0(remembered);
 					}
-					C3.c_2 listContent = (C3.c_2)remembered;
+					Function1 listContent = (Function1)remembered;
 					composer.p(false);
 					F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
 					composer.p(true);
@@ -169,18 +172,18 @@ public final class FormContent implements C3.e_2 {
 					LocalDate date = (LocalDate)dateValue;
 					boolean invalidDate = invalid | composer.h(date);
 					Double amount = (Double)amountState;
-					boolean invalidAll = invalidDate | composer.f(amount) | composer.f((C3.c_2)optionState);
+					boolean invalidAll = invalidDate | composer.f(amount) | composer.f((Function1)optionState);
 					Object remembered = composer.H();
 					if(invalidAll || remembered == emptyValue) {
 						LocalDate pickerDate = (LocalDate)dateValue;
 						Double enteredAmount = (Double)amountState;
 						MainViewModel viewModel = (MainViewModel)content;
-						C3.c_2 onComplete = (C3.c_2)optionState;
+						Function1 onComplete = (Function1)optionState;
 						T.X_2 state = this.textState;
 						remembered = new ActionTask(viewModel, formState, pickerDate, enteredAmount, onComplete, state);
 						composer.b0(remembered);
 					}
-					C3.a_2 saveAction = (C3.a_2)remembered;
+					Function0 saveAction = (Function0)remembered;
 					composer.p(false);
 					// The button is enabled only when both an amount and a date are present. For
 					// example, with a null date and an amount of 12.5, the button is shown but
@@ -251,7 +254,7 @@ public final class FormContent implements C3.e_2 {
 						remembered = new TextChangeHandler(textState, 3, errorState);
 						composer.b0(remembered);
 					}
-					C3.c_2 onTextChange = (C3.c_2)remembered;
+					Function1 onTextChange = (Function1)remembered;
 					composer.p(false);
 					V1_2.a(text, onTextChange, null, false, false, null, b0.f_2.b(955124534, new MeterTitle(formState, 1), composer), null, null, null, null, null, supportingText, showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8212412);
 
@@ -266,7 +269,7 @@ public final class FormContent implements C3.e_2 {
 						rememberedSetter = new SetValueAction(unitCostState, 22);
 						composer.b0(rememberedSetter);
 					}
-					C3.c_2 onUnitCostChange = (C3.c_2)rememberedSetter;
+					Function1 onUnitCostChange = (Function1)rememberedSetter;
 					composer.p(false);
 					V1_2.a(unitCost, onUnitCostChange, null, false, false, null, ComposableLambdas.dateFieldLabel, null, null, null, null, null, null, missingDate, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 					composer.p(true);
@@ -289,18 +292,18 @@ public final class FormContent implements C3.e_2 {
 					LocalDate date = (LocalDate)amountState;
 					boolean invalidDate = invalid | composer.h(date);
 					Integer meterId = (Integer)optionState;
-					boolean invalidAll = invalidDate | composer.f(meterId) | composer.f((C3.a_2)content);
+					boolean invalidAll = invalidDate | composer.f(meterId) | composer.f((Function0)content);
 					Object remembered = composer.H();
 					if(invalidAll || remembered == emptyValue) {
 						LocalDate pickerDate = (LocalDate)amountState;
 						Integer selectedMeterId = (Integer)optionState;
 						MainViewModel viewModel = (MainViewModel)host;
-						C3.a_2 onComplete = (C3.a_2)content;
+						Function0 onComplete = (Function0)content;
 						T.X_2 state = this.textState;
 						remembered = new ActionTask(viewModel, entry, pickerDate, selectedMeterId, onComplete, state);
 						composer.b0(remembered);
 					}
-					C3.a_2 saveAction = (C3.a_2)remembered;
+					Function0 saveAction = (Function0)remembered;
 					composer.p(false);
 					// The confirm button needs three things: the text in textState must fail
 					// StringsKt.isBlank, a date must be present and an interval must be present.
@@ -348,7 +351,7 @@ public final class FormContent implements C3.e_2 {
 						remembered = new SetValueAction(textState, 27);
 						composer.b0(remembered);
 					}
-					C3.c_2 onVendorChange = (C3.c_2)remembered;
+					Function1 onVendorChange = (Function1)remembered;
 					composer.p(false);
 					V1_2.a(vendor, onVendorChange, null, false, false, null, ComposableLambdas.vendorFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
 
@@ -386,7 +389,7 @@ public final class FormContent implements C3.e_2 {
 							rememberedClick = new ClickAction(option, 9, textState);
 							composer.b0(rememberedClick);
 						}
-						C3.a_2 onOptionClick = (C3.a_2)rememberedClick;
+						Function0 onOptionClick = (Function0)rememberedClick;
 						composer.p(false);
 						Q.e0_2.d(onOptionClick, b0.f_2.b(992638870, new MeterTitle(option, 8), composer), null, false, null, null, null, null, null, null, composer, 48);
 					}
@@ -405,7 +408,7 @@ public final class FormContent implements C3.e_2 {
 						rememberedAmount = new SetValueAction(prepayment, 28);
 						composer.b0(rememberedAmount);
 					}
-					C3.c_2 onAmountChange = (C3.c_2)rememberedAmount;
+					Function1 onAmountChange = (Function1)rememberedAmount;
 					composer.p(false);
 					V1_2.a(amount, onAmountChange, null, false, false, null, ComposableLambdas.amountFieldLabel, null, null, null, null, null, null, missingValidFrom, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 
@@ -422,7 +425,7 @@ public final class FormContent implements C3.e_2 {
 						rememberedEnd = new SetValueAction(validFromPicker, 29);
 						composer.b0(rememberedEnd);
 					}
-					C3.c_2 onEndChange = (C3.c_2)rememberedEnd;
+					Function1 onEndChange = (Function1)rememberedEnd;
 					composer.p(false);
 					V1_2.a(end, onEndChange, null, false, false, null, ComposableLambdas.endFieldLabel, null, null, null, null, null, ComposableLambdas.endSupportingText, missingValidUntil, null, endSelector, null, true, 0, 0, null, null, null, composer, 1572912, 12779904, 0, 8212412);
 					composer.p(true);
@@ -436,7 +439,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 1. The view model goes into content and the form state into host; d relies on
 	 * exactly this placement.
 	 */
-	public FormContent(MainViewModel viewModel, Meter formState, LocalDate date, Double amount, C3.c_2 onComplete, T.X_2 state) {
+	public FormContent(MainViewModel viewModel, Meter formState, LocalDate date, Double amount, Function1 onComplete, T.X_2 state) {
 		this.variant = 1;
 		this.content = viewModel;
 		this.host = formState;
@@ -450,7 +453,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 3. The view model goes into host and onComplete into content, which is the opposite
 	 * of variant 1.
 	 */
-	public FormContent(MainViewModel viewModel, Termin entry, LocalDate date, Integer meterId, C3.a_2 onComplete, T.X_2 state) {
+	public FormContent(MainViewModel viewModel, Termin entry, LocalDate date, Integer meterId, Function0 onComplete, T.X_2 state) {
 		this.variant = 3;
 		this.host = viewModel;
 		this.dateValue = entry;
@@ -464,7 +467,7 @@ public final class FormContent implements C3.e_2 {
 	 * Variant 0. onSelect and options feed the cached UnitSelectionList, and onAction feeds the
 	 * top-bar actions.
 	 */
-	public FormContent(Meter formState, C3.a_2 onBack, C3.a_2 onSelect, List options, C3.a_2 onAction, T.X_2 state) {
+	public FormContent(Meter formState, Function0 onBack, Function0 onSelect, List options, Function0 onAction, T.X_2 state) {
 		this.variant = 0;
 		this.host = formState;
 		this.content = onBack;

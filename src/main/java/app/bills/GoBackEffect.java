@@ -5,17 +5,19 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GoBackEffect implements C3.e_2 {
-    public final C3.a_2 wstecz;
+public final class GoBackEffect implements Function2 {
+    public final Function0 wstecz;
 
-    public GoBackEffect(C3.a_2 wstecz, kotlin.coroutines.Continuation continuation) {
+    public GoBackEffect(Function0 wstecz, kotlin.coroutines.Continuation continuation) {
         this.wstecz = wstecz;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        this.wstecz.a();
+    public final Object invoke(Object scope, Object continuation) {
+        this.wstecz.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,21 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ponownie wywołuje kartę terminu albo rachunku z zapamiętanymi argumentami.
  */
-public final class ItemContent implements C3.e_2 {
+public final class ItemContent implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object item;
     public final boolean selected;
-    public final C3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ItemContent(MainViewModel mainViewModel, Object item, boolean selected, C3.a_2 onClick, int changed, int kind) {
+    public ItemContent(MainViewModel mainViewModel, Object item, boolean selected, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.item = item;
@@ -28,7 +30,7 @@ public final class ItemContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ((Integer) obj2).intValue();
         if (i == 0) {

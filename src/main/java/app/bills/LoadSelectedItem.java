@@ -5,8 +5,9 @@
 package app.bills;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadSelectedItem implements C3.a_2 {
+public final class LoadSelectedItem implements Function0 {
     public final int mode;
     public final MainViewModel repository;
     public final Card request;
@@ -20,7 +21,7 @@ public final class LoadSelectedItem implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 String items = this.request.id;

@@ -8,6 +8,8 @@ package app.bills;
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MainActivity extends Activity {
     public MainViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class MainActivity extends Activity {
         this.viewModel = vm;
         String name = getString(R.string.default_property);
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (C3.e_2) (scope, cont) -> SelectedEstateJobKt.SelectedEstateJob(vm, name, (kotlin.coroutines.Continuation) cont), 3);
+                (Function2) (scope, cont) -> SelectedEstateJobKt.SelectedEstateJob(vm, name, (kotlin.coroutines.Continuation) cont), 3);
         T.Host.setContent(this, new ScreenContent(this, vm, "liczniki", 0));
     }
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenKt {
@@ -107,11 +108,11 @@ public final class MainScreenKt {
         row(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8), nodeFactory, composer);
         Z2_2.b(b3.f_2.I(R.string.app_name, composer), z.T_2.a(z.T_2.a, f0.n_2.a, 1.0f), 0L, 0L, null, R0.k_2.q, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, ((c3_2) composer.k(d3_2.a)).f, composer, 0, 0, 65502);
-        new MetersPanelContent(host, vm, meters, selectedTab).c(z.T_2.a, composer, 0);
+        new MetersPanelContent(host, vm, meters, selectedTab).invoke(z.T_2.a, composer, 0);
         composer.p(true);
         // The tab's content takes the room left between the bars.
         column(z.w_2.b(), nodeFactory, composer);
-        new ScreenContent2(vm, null, selectedTab, nav, reading).f(new z.M(0, 0, 0, 0), Boolean.FALSE, composer, 0);
+        new ScreenContent2(vm, null, selectedTab, nav, reading).invoke(new z.M(0, 0, 0, 0), Boolean.FALSE, composer, 0);
         composer.p(true);
         // Tab bar: one chip per tab, the selected one marked.
         row(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4), nodeFactory, composer);
@@ -126,7 +127,7 @@ public final class MainScreenKt {
             }
             composer.p(false);
             String label = b3.f_2.I(((Number) tabLabels.get(i)).intValue(), composer);
-            e0_2.b(Intrinsics.areEqual(selectedTab.getValue(), tab), (C3.a_2) clickHolder, b0.f_2.b(-1035540371, new MeterTitle(label, 8), composer),
+            e0_2.b(Intrinsics.areEqual(selectedTab.getValue(), tab), (Function0) clickHolder, b0.f_2.b(-1035540371, new MeterTitle(label, 8), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);

@@ -18,9 +18,11 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MeterItem implements C3.g {
+public final class MeterItem implements Function4 {
     public final ArrayList bills;
     public final T.X_2 editing;
 
@@ -30,7 +32,7 @@ public final class MeterItem implements C3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -49,7 +51,7 @@ public final class MeterItem implements C3.g {
         }
         composer.p(false);
         // The clickable row: a text column that takes the free width, and the amount beside it.
-        f0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (C3.a_2) action, 7);
+        f0.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) action, 7);
         z.S_2 rowPolicy = z.Q_2.a(z.m_2.a, f0.b_2.w, composer, 48);
         int rowHash = composer.P;
         T.h0_2 rowLocals = composer.m();

@@ -48,6 +48,9 @@ import java.util.TreeMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -70,7 +73,7 @@ public abstract class MeterScreensKt {
      * "kWh", other texts empty) and leaves the delete dialog unable to open. wstecz goes to
      * F3.a_2.d and EditProfileScreen, while poUsunieciu only ever reaches SectionContent.
      */
-    public static final void showEntryForm(MainViewModel vm, Meter meter, C3.a_2 wstecz, C3.a_2 poUsunieciu, T.p_2 composer, int changed) {
+    public static final void showEntryForm(MainViewModel vm, Meter meter, Function0 wstecz, Function0 poUsunieciu, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(wstecz, "wstecz");
         Intrinsics.checkNotNullParameter(poUsunieciu, "poUsunieciu");
@@ -245,7 +248,7 @@ public abstract class MeterScreensKt {
                     dismissHolder = new ValueSetter(confirmDelete, 23);
                     composer.b0(dismissHolder);
                 }
-                C3.a_2 onDismiss = (C3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 // The second argument of j2_2.a gets SectionContent with vm, meter, poUsunieciu and
                 // confirmDelete. The fourth gets MeterTitle over confirmDelete with tag 6, and
@@ -269,7 +272,7 @@ public abstract class MeterScreensKt {
      * onNowy. onLicznik, onOdczyt, readingsState, month and the filtered list all go to
      * MonthlyReadingsList.
      */
-    public static final void showSummary(MainViewModel vm, C3.c_2 onLicznik, C3.a_2 onNowy, C3.c_2 onOdczyt, T.p_2 composer, int changed) {
+    public static final void showSummary(MainViewModel vm, Function1 onLicznik, Function0 onNowy, Function1 onOdczyt, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onLicznik, "onLicznik");
         Intrinsics.checkNotNullParameter(onNowy, "onNowy");
@@ -383,7 +386,7 @@ public abstract class MeterScreensKt {
                 composer.b0(listContent);
                 contentHolder = listContent;
             }
-            C3.c_2 lazyContent = (C3.c_2) contentHolder;
+            Function1 lazyContent = (Function1) contentHolder;
             composer.p(false);
             // F3.a_2.j receives the padding, item spacing and cached content. This list spaces
             // items by 10, while the expense and entry lists use 8.
@@ -509,7 +512,7 @@ public abstract class MeterScreensKt {
                 contentHolder = new MetersList(visible, month, year, editing);
                 composer.b0(contentHolder);
             }
-            C3.c_2 lazyContent = (C3.c_2) contentHolder;
+            Function1 lazyContent = (Function1) contentHolder;
             composer.p(false);
             F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, lazyContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
@@ -526,7 +529,7 @@ public abstract class MeterScreensKt {
                 addHolder = new NewItemAction(selected, vm, editing, 0);
                 composer.b0(addHolder);
             }
-            C3.a_2 onAdd = (C3.a_2) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             V0_2.a(fabLabel, fabIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             // These two closes end the box and then the column, so the dialog below is composed
@@ -565,7 +568,7 @@ public abstract class MeterScreensKt {
                     closeHolder = new ValueSetter(editing, 19);
                     composer.b0(closeHolder);
                 }
-                C3.a_2 onClose = (C3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 // vmBits carries vm's result across, so showRecordCard takes it as is. The 0xc00
                 // bits make showRecordCard skip its own check of onDismiss, while expense and
@@ -678,7 +681,7 @@ public abstract class MeterScreensKt {
                 contentHolder = new BillsList(visible, vm, editing);
                 composer.b0(contentHolder);
             }
-            C3.c_2 lazyContent = (C3.c_2) contentHolder;
+            Function1 lazyContent = (Function1) contentHolder;
             composer.p(false);
             F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, lazyContent, composer, 24960);
             f0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), padding);
@@ -693,7 +696,7 @@ public abstract class MeterScreensKt {
                 addHolder = new NewItemAction(selected, vm, editing, 1);
                 composer.b0(addHolder);
             }
-            C3.a_2 onAdd = (C3.a_2) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             V0_2.a(fabLabel, fabIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 54);
             // exists starts true and turns false only when the search below runs out without
@@ -725,7 +728,7 @@ public abstract class MeterScreensKt {
                     closeHolder = new ValueSetter(editing, 24);
                     composer.b0(closeHolder);
                 }
-                C3.a_2 onClose = (C3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 // Same bit pattern as the expense dialog: vm's result passes through, and
                 // onDismiss is not compared again inside showEntryCard.
@@ -745,7 +748,7 @@ public abstract class MeterScreensKt {
      * goes to F3.a_2.d and FormContent; when no meter has the given id, the screen runs a
      * GoBackEffect built over wstecz instead.
      */
-    public static final void showEntryDetails(MainViewModel vm, String id, C3.a_2 wstecz, C3.a_2 onEdytuj, C3.a_2 onOdczyt, T.p_2 composer, int changed) {
+    public static final void showEntryDetails(MainViewModel vm, String id, Function0 wstecz, Function0 onEdytuj, Function0 onOdczyt, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(wstecz, "wstecz");
@@ -803,7 +806,7 @@ public abstract class MeterScreensKt {
                     effectHolder = new GoBackEffect(wstecz, null);
                     composer.b0(effectHolder);
                 }
-                C3.e_2 goBack = (C3.e_2) effectHolder;
+                Function2 goBack = (Function2) effectHolder;
                 composer.p(false);
                 T.d_2.e(goBack, composer, unit);
                 // This closes the group opened right after the meter lookup, so the early return
@@ -848,7 +851,7 @@ public abstract class MeterScreensKt {
                     dismissHolder = new ValueSetter(deleting, 21);
                     composer.b0(dismissHolder);
                 }
-                C3.a_2 onDismiss = (C3.a_2) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 // ConfirmDeleteButton gets vm, the reading, deleting and tag 3. MeterTitle over
                 // deleting uses tag 7, against 6 in showEntryForm.
@@ -898,7 +901,7 @@ public abstract class MeterScreensKt {
      * Dialog for entering a reading for meter. The date field starts at today, the latest existing
      * reading goes to the body content, and the parsed value and date go to the confirm content.
      */
-    public static final void showLatestEntry(MainViewModel vm, Meter meter, C3.c_2 onKoniec, T.p_2 composer, int changed) {
+    public static final void showLatestEntry(MainViewModel vm, Meter meter, Function1 onKoniec, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.T(522769817);
@@ -1004,7 +1007,7 @@ public abstract class MeterScreensKt {
                 dismissHolder = new DismissAction(0, onKoniec);
                 composer.b0(dismissHolder);
             }
-            C3.a_2 onDismiss = (C3.a_2) dismissHolder;
+            Function0 onDismiss = (Function0) dismissHolder;
             composer.p(false);
             // The second argument of j2_2.a gets FormContent with vm, meter, date, amount,
             // onKoniec and confirmState. The fourth gets SimpleContent over onKoniec, the sixth
@@ -1026,7 +1029,7 @@ public abstract class MeterScreensKt {
      * edited as state. Amount and date are parsed on every pass, and exists goes to
      * EditDialogButtons with tag 0.
      */
-    public static final void showRecordCard(MainViewModel vm, Rachunek expense, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void showRecordCard(MainViewModel vm, Rachunek expense, boolean exists, Function0 onDismiss, T.p_2 composer, int changed) {
         composer.T(1849045814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1111,7 +1114,7 @@ public abstract class MeterScreensKt {
      * Same structure as showRecordCard, but for Termin. Title, date and count are edited as
      * text, count is parsed and range-checked, and EditDialogButtons gets tag 1.
      */
-    public static final void showEntryCard(MainViewModel vm, Termin entry, boolean exists, C3.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void showEntryCard(MainViewModel vm, Termin entry, boolean exists, Function0 onDismiss, T.p_2 composer, int changed) {
         composer.T(175530927);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1260,7 +1263,7 @@ public abstract class MeterScreensKt {
                     clickHolder = new ClickAction(tariff, 6, editing);
                     composer.b0(clickHolder);
                 }
-                C3.a_2 onClick = (C3.a_2) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.p(false);
                 f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null,
                         onClick, 7), 0.0F, spacing, 1);
@@ -1330,7 +1333,7 @@ public abstract class MeterScreensKt {
                 addHolder = new ValueSetter(editing, 20);
                 composer.b0(addHolder);
             }
-            C3.a_2 onAdd = (C3.a_2) addHolder;
+            Function0 onAdd = (Function0) addHolder;
             composer.p(false);
             j2_2.h(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.addTariffContent, composer,
                     805306422);
@@ -1363,7 +1366,7 @@ public abstract class MeterScreensKt {
                     closeHolder = new ValueSetter(editing, 22);
                     composer.b0(closeHolder);
                 }
-                C3.a_2 onClose = (C3.a_2) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 // SaveButton gets vm, the edited tariff, both text states and editing.
                 // SectionContent also gets tariffsState, and TariffFields with tag 1 shows the two
@@ -1448,7 +1451,7 @@ public abstract class MeterScreensKt {
                     clickHolder = new ClickAction(vm, 7, tariff);
                     composer.b0(clickHolder);
                 }
-                C3.a_2 onClick = (C3.a_2) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.p(false);
                 Q.e0_2.b(isSelected, onClick, b0.f_2.b(1744121811, new SimpleContent(2, tariff), composer), null, false, ComposableLambdas.selectedChipIcon, null, null, null,
                         null, null, null, composer, 196992, 0);
@@ -1574,7 +1577,7 @@ public abstract class MeterScreensKt {
             if (invalid || drawHolder == T.l_2.a) {
                 composer.b0(drawHolder = new BarChartDraw(values, maxValue, barColor, gridColor));
             }
-            C3.c_2 onDraw = (C3.c_2) drawHolder;
+            Function1 onDraw = (Function1) drawHolder;
             composer.p(false);
             r3.x_2.a(chartModifier, onDraw, composer, 6);
             z.S_2 rowPolicy = z.Q_2.a(z.m_2.a, f0.b_2.v, composer, 0);

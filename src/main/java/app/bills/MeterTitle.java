@@ -11,8 +11,10 @@ import Q.j2_2;
 import app.intents.ValueSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MeterTitle implements C3.e_2 {
+public final class MeterTitle implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class MeterTitle implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) changed).intValue();
         if ((flags & 3) == 2 && composer.y()) {
@@ -53,7 +55,7 @@ public final class MeterTitle implements C3.e_2 {
                 }
                 composer.p(false);
                 String cancel = b3.f_2.I(R.string.cancel, composer);
-                j2_2.k((C3.a_2) action, null, false, null, null, null, null, null, null,
+                j2_2.k((Function0) action, null, false, null, null, null, null, null, null,
                         b0.f_2.b(-1412187130, new MeterTitle(cancel, 8), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:

@@ -11,12 +11,13 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lista z nagłówkiem miesiąca i wpisem dla pustej listy.
  */
-public final class MetersList implements C3.c_2 {
+public final class MetersList implements Function1 {
     public final ArrayList items;
     public final YearMonth month;
     public final int number;
@@ -30,7 +31,7 @@ public final class MetersList implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;

@@ -15,9 +15,11 @@ import app.meters.MeterListAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MetersPanelContent implements C3.f_2 {
+public final class MetersPanelContent implements Function3 {
     public final Context context;
     public final MainViewModel repository;
     public final List<Meter> meters;
@@ -31,7 +33,7 @@ public final class MetersPanelContent implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.T_2 rowScope = (z.T_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class MetersPanelContent implements C3.f_2 {
                     composer.b0(items);
                 }
                 composer.p(false);
-                j2_2.g((C3.a_2) items, null, false, null, null, ComposableLambdas.lambda$01, composer, 196608);
+                j2_2.g((Function0) items, null, false, null, null, ComposableLambdas.lambda$01, composer, 196608);
             }
         }
         return Unit.INSTANCE;

@@ -23,9 +23,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthHeader implements C3.f_2 {
+public final class MonthHeader implements Function3 {
     public final ArrayList bills;
     public final YearMonth month;
     public final int year;
@@ -39,7 +40,7 @@ public final class MonthHeader implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -17,16 +17,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class MonthlyReadingItem implements C3.g {
-    public final C3.c_2 onMeter;
-    public final C3.c_2 onReading;
+public final class MonthlyReadingItem implements Function4 {
+    public final Function1 onMeter;
+    public final Function1 onReading;
     public final T.X_2 readingsState;
     public final YearMonth month;
     public final ArrayList meters;
     public final MainViewModel viewModel;
 
-    public MonthlyReadingItem(C3.c_2 onMeter, C3.c_2 onReading, T.X_2 readingsState, YearMonth month, ArrayList meters, MainViewModel viewModel) {
+    public MonthlyReadingItem(Function1 onMeter, Function1 onReading, T.X_2 readingsState, YearMonth month, ArrayList meters, MainViewModel viewModel) {
         this.onMeter = onMeter;
         this.onReading = onReading;
         this.readingsState = readingsState;
@@ -36,7 +39,7 @@ public final class MonthlyReadingItem implements C3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
         int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -57,7 +60,7 @@ public final class MonthlyReadingItem implements C3.g {
             composer.b0(action);
         }
         composer.p(false);
-        f0.q_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, (C3.a_2) action, 6);
+        f0.q_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, (Function0) action, 6);
         j2_2.i(cardModifier, null, null, null, null,
                 b0.f_2.b(-1582137553, new BillCard(consumption, meter, points, this.month, this.onReading, last), composer), composer, 196608);
         return Unit.INSTANCE;

@@ -13,20 +13,21 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lista odczytów z miesiąca z nagłówkiem i wpisem dla pustej listy.
  */
-public final class MonthlyReadingsList implements C3.c_2 {
+public final class MonthlyReadingsList implements Function1 {
     public final ArrayList items;
     public final MainViewModel viewModel;
     public final T.X_2 state;
-    public final C3.c_2 firstCallback;
+    public final Function1 firstCallback;
     public final YearMonth month;
-    public final C3.c_2 secondCallback;
+    public final Function1 secondCallback;
 
-    public MonthlyReadingsList(C3.c_2 firstCallback, C3.c_2 secondCallback, T.X_2 state, YearMonth yearMonth, ArrayList arrayList, MainViewModel mainViewModel) {
+    public MonthlyReadingsList(Function1 firstCallback, Function1 secondCallback, T.X_2 state, YearMonth yearMonth, ArrayList arrayList, MainViewModel mainViewModel) {
         this.items = arrayList;
         this.viewModel = mainViewModel;
         this.state = state;
@@ -36,7 +37,7 @@ public final class MonthlyReadingsList implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList arrayList = this.items;

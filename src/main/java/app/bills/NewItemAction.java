@@ -11,12 +11,14 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Akcje tworzące nowy rachunek lub termin albo uruchamiające zadanie wyboru nieruchomości.
  */
-public final class NewItemAction implements C3.a_2 {
+public final class NewItemAction implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Property property;
@@ -37,7 +39,7 @@ public final class NewItemAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         T.X_2 state = this.state;
         Property property = this.property;
@@ -68,7 +70,7 @@ public final class NewItemAction implements C3.a_2 {
                 mainViewModel.getClass();
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
-                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (C3.e_2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont), 3);
+                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont), 3);
                 List types = MeterScreensKt.types;
                 state.setValue(null);
                 return unit;

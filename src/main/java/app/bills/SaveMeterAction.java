@@ -13,24 +13,26 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Zapisuje licznik z pól formularza: ustala nieruchomość, nowemu licznikowi nadaje identyfikator i uruchamia zapis.
  */
-public final class SaveMeterAction implements C3.a_2 {
+public final class SaveMeterAction implements Function0 {
     public final Meter meter;
     public final MainViewModel viewModel;
     public final Long firstValue;
     public final Long secondValue;
-    public final C3.a_2 onDone;
+    public final Function0 onDone;
     public final T.X_2 typeState;
     public final T.X_2 nameState;
     public final T.X_2 unitState;
     public final T.X_2 numberState;
 
-    public SaveMeterAction(Meter meter, MainViewModel mainViewModel, Long firstValue, Long secondValue, C3.a_2 onDone, T.X_2 typeState, T.X_2 nameState, T.X_2 unitState, T.X_2 numberState) {
+    public SaveMeterAction(Meter meter, MainViewModel mainViewModel, Long firstValue, Long secondValue, Function0 onDone, T.X_2 typeState, T.X_2 nameState, T.X_2 unitState, T.X_2 numberState) {
         this.meter = meter;
         this.viewModel = mainViewModel;
         this.firstValue = firstValue;
@@ -43,7 +45,7 @@ public final class SaveMeterAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Meter meter = this.meter;
         MainViewModel mainViewModel = this.viewModel;
         String propertyId;
@@ -94,9 +96,9 @@ public final class SaveMeterAction implements C3.a_2 {
 
         mainViewModel.getClass();
 
-        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (C3.e_2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont), 3);
+        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont), 3);
         // Called right after the launch, without waiting for the save to finish.
-        this.onDone.a();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,13 @@ package app.bills;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ponownie wywołuje funkcję składającą ekran z zapamiętanymi argumentami.
  */
-public final class ScreenContent implements C3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class ScreenContent implements C3.e_2 {
         this.changed = changed;
     }
 
-    public ScreenContent(MainViewModel viewModel, String key, C3.a_2 firstAction, C3.a_2 secondAction, C3.a_2 thirdAction, int changed, int kind) {
+    public ScreenContent(MainViewModel viewModel, String key, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
         // The caller chooses kind. With kind 2, the default branch would cast the first stored
         // action to Activity and fail with ClassCastException.
         this.kind = kind;
@@ -47,7 +49,7 @@ public final class ScreenContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -55,14 +57,14 @@ public final class ScreenContent implements C3.e_2 {
                 // The lowest bit of changed is set before it passes through T.d_2.V. For example,
                 // changed 4 becomes 5.
                 int flags = T.d_2.V(this.changed | 1);
-                MeterScreensKt.showEntryDetails(this.viewModel, this.key, (C3.a_2) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
+                MeterScreensKt.showEntryDetails(this.viewModel, this.key, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.V(this.changed | 1);
-                MeterScreensKt.showEntryDetails(this.viewModel, this.key, (C3.a_2) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
+                MeterScreensKt.showEntryDetails(this.viewModel, this.key, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,9 +13,12 @@ import app.intents.ValueSetter;
 import app.settings.SettingsScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent2 implements C3.g {
+public final class ScreenContent2 implements Function4 {
     public final MainViewModel repository;
     public final Object navigation;
     public final T.X_2 selectedTab;
@@ -32,7 +35,7 @@ public final class ScreenContent2 implements C3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.L padding = (z.L) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         T.p_2 composer = (T.p_2) obj3;
@@ -104,7 +107,7 @@ public final class ScreenContent2 implements C3.g {
                     items = new SetValueAction(this.dataState, 15);
                     composer.b0(items);
                 }
-                C3.c_2 onDataChange = (C3.c_2) items;
+                Function1 onDataChange = (Function1) items;
                 // K1.a_2.c receives false and the next group key, and its result is checked
                 // against T.l_2.a in the same way as composer.H() above.
                 Object items2 = K1.a_2.c(composer, false, -974008503);
@@ -112,13 +115,13 @@ public final class ScreenContent2 implements C3.g {
                     items2 = new ValueSetter(this.dataState, 18);
                     composer.b0(items2);
                 }
-                C3.a_2 onReset = (C3.a_2) items2;
+                Function0 onReset = (Function0) items2;
                 Object items3 = K1.a_2.c(composer, false, -974007618);
                 if (items3 == empty) {
                     items3 = new SetValueAction(this.filterState, 16);
                     composer.b0(items3);
                 }
-                C3.c_2 onFilterChange = (C3.c_2) items3;
+                Function1 onFilterChange = (Function1) items3;
                 composer.p(false);
                 MeterScreensKt.showSummary(this.repository, onDataChange, onReset, onFilterChange, composer, 3512);
                 composer.p(false);

@@ -11,8 +11,9 @@ import Q.Z0_2;
 import Q.Z2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent3 implements C3.e_2 {
+public final class ScreenContent3 implements Function2 {
     /**
      * Shared kind-0 instance, wrapped by ComposableLambdas.lambda$057.
      */
@@ -28,7 +29,7 @@ public final class ScreenContent3 implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int intValue = ((Number) changed).intValue();
         int type = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -21,14 +21,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionContent implements C3.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
 
     public final MainViewModel controller;
     /**
-     * A Meter for kind 0 and a Property for kind 1; callback likewise holds a C3.a_2 or a T.X_2,
+     * A Meter for kind 0 and a Property for kind 1; callback likewise holds a Function0 or a T.X_2,
      * and d casts each by kind.
      */
     public final Object item;
@@ -38,7 +40,7 @@ public final class SectionContent implements C3.e_2 {
     public SectionContent(
             MainViewModel controller,
             Meter item,
-            C3.a_2 callback,
+            Function0 callback,
             T.X_2 itemsState
     ) {
         kind = 0;
@@ -64,7 +66,7 @@ public final class SectionContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.p_2 $composer;
         int $changed;
         // Only the Property constructor sets a kind other than 0, namely 1, which falls to the
@@ -79,7 +81,7 @@ public final class SectionContent implements C3.e_2 {
                     boolean controllerChanged = $composer.h(controller);
                     Meter meter = (Meter) this.item;
                     boolean meterChanged = controllerChanged | $composer.f(meter);
-                    C3.a_2 callback = (C3.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     boolean anyChanged = meterChanged | $composer.f(callback);
                     Object action = $composer.H();
                     // MeterAction is rebuilt when controller, meter or callback change, or when
@@ -89,7 +91,7 @@ public final class SectionContent implements C3.e_2 {
                         $composer.b0(action);
                     }
 
-                    C3.a_2 onClick = (C3.a_2) action;
+                    Function0 onClick = (Function0) action;
                     $composer.p(false);
                     j2_2.k(onClick, null, false, null, null, null, null, null, null,
                             ComposableLambdas.meterButtonContent, $composer, 805306368, 510);
@@ -160,7 +162,7 @@ public final class SectionContent implements C3.e_2 {
                                     $composer.b0(action);
                                 }
 
-                                C3.a_2 onClick = (C3.a_2) action;
+                                Function0 onClick = (Function0) action;
                                 $composer.p(false);
                                 j2_2.k(onClick, null, false, null, null, null, null, null, null,
                                         ComposableLambdas.newItemButtonContent, $composer, 805306368, 510);
@@ -177,7 +179,7 @@ public final class SectionContent implements C3.e_2 {
                         $composer.b0(remove);
                     }
 
-                    C3.a_2 onRemove = (C3.a_2) remove;
+                    Function0 onRemove = (Function0) remove;
                     $composer.p(false);
                     j2_2.k(onRemove, null, false, null, null, null, null, null, null,
                             ComposableLambdas.removeButtonContent, $composer, 805306374, 510);

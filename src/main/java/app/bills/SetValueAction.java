@@ -9,9 +9,10 @@ package app.bills;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetValueAction implements C3.c_2 {
+public final class SetValueAction implements Function1 {
     public final int kind;
     public final T.X_2 state;
 
@@ -21,7 +22,7 @@ public final class SetValueAction implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int type = this.kind;
         final T.X_2 valueState = this.state;
         switch (type) {

@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Wybór rodzaju licznika (uzupełnia nazwę i jednostkę) oraz lista liczników do wyboru.
  */
-public final class UnitSelectionList implements C3.c_2 {
+public final class UnitSelectionList implements Function1 {
     public final int kind;
     public final List names;
     /**
@@ -38,7 +40,7 @@ public final class UnitSelectionList implements C3.c_2 {
         this.typeOrMeter = typeState;
     }
 
-    public UnitSelectionList(List names, C3.a_2 onAdd, Meter meter, T.X_2 nameState) {
+    public UnitSelectionList(List names, Function0 onAdd, Meter meter, T.X_2 nameState) {
         this.kind = 1;
         this.names = names;
         this.unitOrCallback = onAdd;
@@ -47,7 +49,7 @@ public final class UnitSelectionList implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         List list = this.names;
         switch (i) {
@@ -74,7 +76,7 @@ public final class UnitSelectionList implements C3.c_2 {
             default:
                 A.i_2 scope = (A.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                A.i_2.W(scope, new b0.a_2(771287819, new ContentSlot((C3.a_2) this.unitOrCallback, 1), true));
+                A.i_2.W(scope, new b0.a_2(771287819, new ContentSlot((Function0) this.unitOrCallback, 1), true));
                 A.i_2.W(scope, ComposableLambdas.meterOptionsHeader);
                 if (list.isEmpty()) {
                     A.i_2.W(scope, ComposableLambdas.emptyMeterOptions);

@@ -18,15 +18,16 @@ import app.meter.MeterMath;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VersionCard implements C3.f_2 {
+public final class VersionCard implements Function3 {
     public final long amount;
     public VersionCard(long amount) {
         this.amount = amount;
     }
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 $composer = (T.p_2) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");

@@ -8,7 +8,9 @@ import app.bills.Meter;
 import app.bills.Rachunek;
 import app.bills.Termin;
 
-public final class ListKeys implements C3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListKeys implements Function1 {
     public final int tag;
 
     public ListKeys(int tag) {
@@ -16,7 +18,7 @@ public final class ListKeys implements C3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         switch (this.tag) {
             case 5:
                 return ((Rachunek) item).id;

@@ -20,9 +20,12 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ActionTask implements C3.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     /** The Meter for kind 0 and the edited Termin for kind 1. */
@@ -30,12 +33,12 @@ public final class ActionTask implements C3.a_2 {
     public final LocalDate date;
     /** The Double value for kind 0 and the Integer interval in months for kind 1. */
     public final Object number;
-    /** onComplete, a C3.c_2, for kind 0 and onDismiss, a C3.a_2, for kind 1. */
+    /** onComplete, a Function1, for kind 0 and onDismiss, a Function0, for kind 1. */
     public final Object callback;
     /** The warning flag for kind 0 and the title text for kind 1. */
     public final T.X_2 state;
 
-    public ActionTask(MainViewModel viewModel, Meter meter, LocalDate date, Double value, C3.c_2 onComplete, T.X_2 confirm) {
+    public ActionTask(MainViewModel viewModel, Meter meter, LocalDate date, Double value, Function1 onComplete, T.X_2 confirm) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.item = meter;
@@ -45,7 +48,7 @@ public final class ActionTask implements C3.a_2 {
         this.state = confirm;
     }
 
-    public ActionTask(MainViewModel viewModel, Termin termin, LocalDate date, Integer count, C3.a_2 onDismiss, T.X_2 title) {
+    public ActionTask(MainViewModel viewModel, Termin termin, LocalDate date, Integer count, Function0 onDismiss, T.X_2 title) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.item = termin;
@@ -56,7 +59,7 @@ public final class ActionTask implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         LocalDate date = this.date;
         switch (this.kind) {
@@ -70,15 +73,15 @@ public final class ActionTask implements C3.a_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont), 3);
-                ((C3.c_2) this.callback).e(Boolean.TRUE);
+                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont), 3);
+                ((Function1) this.callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Termin termin = (Termin) this.item;
                 String title = StringsKt.trim((String) this.state.getValue()).toString();
                 Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
-                ((C3.a_2) this.callback).a();
+                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
+                ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,9 @@ import app.bills.MainViewModel;
 import app.bills.Property;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements C3.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class ClickAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 MainViewModel vm = (MainViewModel) this.first;

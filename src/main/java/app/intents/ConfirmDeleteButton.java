@@ -13,8 +13,10 @@ import app.bills.MeterTitle;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
+public final class ConfirmDeleteButton implements Function2, Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final app.bills.MeterReading reading;
@@ -28,18 +30,18 @@ public final class ConfirmDeleteButton implements C3.e_2, C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         app.bills.MeterReading reading = this.reading;
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (C3.e_2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont), 3);
+                (Function2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont), 3);
         // Cleared right after the launch, without waiting for the delete to finish.
         this.deleting.setValue(null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

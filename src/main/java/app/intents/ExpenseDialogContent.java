@@ -26,17 +26,20 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
+public final class ExpenseDialogContent implements Function2, Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final Rachunek expense;
     /** The parsed amount in grosze and the parsed date; null while their text does not parse. */
     public final Long amount;
     public final LocalDate date;
-    public final C3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final T.X_2 titleState;
     public final T.X_2 categoryState;
     public final ArrayList categories;
@@ -44,7 +47,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     public final T.X_2 dateState;
 
     /** Variant 0, the confirm button. */
-    public ExpenseDialogContent(MainViewModel viewModel, Rachunek expense, Long amount, LocalDate date, C3.a_2 onDismiss, T.X_2 titleState,
+    public ExpenseDialogContent(MainViewModel viewModel, Rachunek expense, Long amount, LocalDate date, Function0 onDismiss, T.X_2 titleState,
             T.X_2 categoryState) {
         this.variant = 0;
         this.viewModel = viewModel;
@@ -76,21 +79,21 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         Rachunek e = this.expense;
         String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         Rachunek bill = new Rachunek(e.id, e.nieruchomoscId, title, this.amount.longValue(), this.date.toString(),
                 (String) this.categoryState.getValue());
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (C3.e_2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont), 3);
+                (Function2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont), 3);
         // Called right after the launch, without waiting for the save to finish.
-        this.onDismiss.a();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -154,7 +157,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
                 composer.b0(click);
             }
             composer.p(false);
-            Q.e0_2.b(Intrinsics.areEqual(category, this.categoryState.getValue()), (C3.a_2) click,
+            Q.e0_2.b(Intrinsics.areEqual(category, this.categoryState.getValue()), (Function0) click,
                     b0.f_2.b(-687285120, new MeterTitle(category, 8), composer), null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
@@ -179,7 +182,7 @@ public final class ExpenseDialogContent implements C3.e_2, C3.a_2 {
             composer.b0(handler);
         }
         composer.p(false);
-        V1_2.a((String) state.getValue(), (C3.c_2) handler, null, false, false, null, label, null, null, null, null, null, null, isError,
+        V1_2.a((String) state.getValue(), (Function1) handler, null, false, false, null, label, null, null, null, null, null, null, isError,
                 null, keyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, keyboard == null ? 8249276 : 8216508);
     }
 }

@@ -19,10 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class ListHeader implements C3.f_2 {
+public final class ListHeader implements Function3 {
     public final ArrayList meters;
     public final MainViewModel viewModel;
     public final T.X_2 readingsState;
@@ -36,7 +37,7 @@ public final class ListHeader implements C3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

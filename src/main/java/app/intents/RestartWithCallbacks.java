@@ -15,8 +15,11 @@ import java.time.YearMonth;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartWithCallbacks implements C3.e_2 {
+public final class RestartWithCallbacks implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Object first;
@@ -34,7 +37,7 @@ public final class RestartWithCallbacks implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is set before T.d_2.V, as in the other recomposition wrappers.
@@ -44,16 +47,16 @@ public final class RestartWithCallbacks implements C3.e_2 {
                 MeterScreensKt.showTitle((String) this.first, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                MeterScreensKt.showLatestEntry(this.viewModel, (Meter) this.first, (C3.c_2) this.second, composer, flags);
+                MeterScreensKt.showLatestEntry(this.viewModel, (Meter) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 MeterScreensKt.drawMonthlyChart((TreeMap) this.first, (Long) this.second, (YearMonth) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                MeterScreensKt.showSummary(this.viewModel, (C3.c_2) this.first, (C3.a_2) this.second, (C3.c_2) this.third, composer, flags);
+                MeterScreensKt.showSummary(this.viewModel, (Function1) this.first, (Function0) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
-                MeterScreensKt.showEntryForm(this.viewModel, (Meter) this.first, (C3.a_2) this.second, (C3.a_2) this.third, composer, flags);
+                MeterScreensKt.showEntryForm(this.viewModel, (Meter) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

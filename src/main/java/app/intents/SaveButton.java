@@ -15,9 +15,11 @@ import app.bills.Property;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class SaveButton implements C3.e_2, C3.a_2 {
+public final class SaveButton implements Function2, Function0 {
     public final MainViewModel viewModel;
     public final Property edited;
     public final T.X_2 nameState;
@@ -33,19 +35,19 @@ public final class SaveButton implements C3.e_2, C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String address = StringsKt.trim((String) this.addressState.getValue()).toString();
         Property property = new Property(this.edited.createdAt, this.edited.id, name, address);
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (C3.e_2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
+                (Function2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
         this.editing.setValue(null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -14,8 +14,11 @@ import app.bills.Property;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SimpleContent implements C3.e_2 {
+public final class SimpleContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -25,7 +28,7 @@ public final class SimpleContent implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) changed).intValue();
         if ((flags & 3) == 2 && composer.y()) {
@@ -34,7 +37,7 @@ public final class SimpleContent implements C3.e_2 {
         }
         switch (this.kind) {
             case 1:
-                C3.c_2 onKoniec = (C3.c_2) this.value;
+                Function1 onKoniec = (Function1) this.value;
                 composer.R(-1160542417);
                 boolean callbackChanged = composer.h(onKoniec);
                 Object action = composer.H();
@@ -44,7 +47,7 @@ public final class SimpleContent implements C3.e_2 {
                 }
                 composer.p(false);
                 String cancel = b3.f_2.I(R.string.cancel, composer);
-                j2_2.k((C3.a_2) action, null, false, null, null, null, null, null, null,
+                j2_2.k((Function0) action, null, false, null, null, null, null, null, null,
                         b0.f_2.b(-1160538978, new MeterTitle(cancel, 8), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:

@@ -10,9 +10,10 @@ import app.bills.R;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TariffFields implements C3.e_2 {
+public final class TariffFields implements Function2 {
     public final int kind;
     public final T.X_2 nameState;
     public final T.X_2 addressState;
@@ -24,7 +25,7 @@ public final class TariffFields implements C3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

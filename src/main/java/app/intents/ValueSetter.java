@@ -10,8 +10,9 @@ import app.bills.MeterEdit;
 import app.bills.Property;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements C3.a_2 {
+public final class ValueSetter implements Function0 {
     public final int tag;
     public final T.X_2 state;
 
@@ -21,7 +22,7 @@ public final class ValueSetter implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.X_2 state = this.state;
         switch (this.tag) {
             case 18:

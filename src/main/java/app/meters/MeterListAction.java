@@ -20,8 +20,9 @@ import app.meter.MeterReading;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MeterListAction implements C3.a_2 {
+public final class MeterListAction implements Function0 {
     public final Context context;
     public final MainViewModel viewModel;
     public final List meters;
@@ -35,7 +36,7 @@ public final class MeterListAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         List readings = (List) this.viewModel.readings.getValue();
         StringBuilder text = new StringBuilder();

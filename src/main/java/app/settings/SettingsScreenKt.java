@@ -36,7 +36,7 @@ public final class SettingsScreenKt {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);
-        content.d(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         // Every pass runs the whole root, so no restart lambda is kept for this group.
         composer.s();

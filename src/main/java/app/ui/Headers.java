@@ -17,12 +17,14 @@ import app.bills.R;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Headers implements C3.e_2 {
+public final class Headers implements Function2 {
     public static s0.e_2 backArrow;
 
-    public static final void screenHeader(String title, C3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed, int defaults) {
+    public static final void screenHeader(String title, Function0 onBack, b0.a_2 actions, T.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.R(-1309624850);
@@ -53,14 +55,14 @@ public final class Headers implements C3.e_2 {
                 style, composer, 0, 0, 65532);
         // The actions are composed in the row, so they end up on the right of the title.
         if (actions != null) {
-            actions.c(z.T_2.a, composer, 6);
+            actions.invoke(z.T_2.a, composer, 6);
         }
         composer.p(true);
         composer.p(false);
     }
 
     @Override
-    public final Object d(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -10,14 +10,16 @@ import app.bills.MainViewModel;
 import app.bills.Meter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MeterAction implements C3.a_2 {
+public final class MeterAction implements Function0 {
     public final MainViewModel viewModel;
     public final Meter meter;
-    public final C3.a_2 onDeleted;
+    public final Function0 onDeleted;
     public final T.X_2 confirm;
 
-    public MeterAction(MainViewModel viewModel, Meter meter, C3.a_2 onDeleted, T.X_2 confirm) {
+    public MeterAction(MainViewModel viewModel, Meter meter, Function0 onDeleted, T.X_2 confirm) {
         this.viewModel = viewModel;
         this.meter = meter;
         this.onDeleted = onDeleted;
@@ -25,13 +27,13 @@ public final class MeterAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainViewModel vm = this.viewModel;
         Meter meter = this.meter;
         // Like the other actions, the dialog closes right after the launch, without waiting.
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (C3.e_2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont), 3);
+        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont), 3);
         this.confirm.setValue(Boolean.FALSE);
-        this.onDeleted.a();
+        this.onDeleted.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -17,24 +17,26 @@ import com.google.android.gms.internal.ads.b1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionDropdown implements C3.a_2 {
-    public final C3.c_2 onSelect;
+public final class OptionDropdown implements Function0 {
+    public final Function1 onSelect;
     public final int index;
 
-    public OptionDropdown(C3.c_2 onSelect, int index) {
+    public OptionDropdown(Function1 onSelect, int index) {
         this.onSelect = onSelect;
         this.index = index;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.e(Integer.valueOf(this.index));
+    public final Object invoke() {
+        this.onSelect.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 
-    public static final void show(String label, List options, int selected, C3.c_2 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void show(String label, List options, int selected, Function1 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -89,7 +91,7 @@ public final class OptionDropdown implements C3.a_2 {
                 composer.b0(click);
             }
             composer.p(false);
-            Q.e0_2.b(i == selected, (C3.a_2) click, b0.f_2.b(1822320149, new MeterTitle(options.get(i), 8), composer), null, false,
+            Q.e0_2.b(i == selected, (Function0) click, b0.f_2.b(1822320149, new MeterTitle(options.get(i), 8), composer), null, false,
                     null, null, null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);

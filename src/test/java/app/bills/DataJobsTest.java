@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class DataJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void run(C3.e_2 job) {
+    private void run(Function2 job) {
         M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, job, 3);
         idle();
     }

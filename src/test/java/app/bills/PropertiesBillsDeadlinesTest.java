@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class PropertiesBillsDeadlinesTest {
         return app.vm().findSelectedProperty((List) app.vm().properties.getValue()).id;
     }
 
-    private static void run(AppDriver app, C3.e_2 job) {
+    private static void run(AppDriver app, Function2 job) {
         M3.y_2.q(androidx.lifecycle.M.h(app.vm()), null, null, job, 3);
         AppDriver.idle();
     }
