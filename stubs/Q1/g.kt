@@ -3,13 +3,14 @@ package Q1
 
 import android.content.Context
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 object g {
     /** createFlow: runs the query now, and again after each committed write to one of its tables. */
     @JvmStatic
-    fun a(db: u_2, tables: Array<String>, callable: Callable<*>): c2.k_2 =
-        c2.k_2(combine(tables.map { db.v(it) }) { callable.call() })
+    fun a(db: u_2, tables: Array<String>, callable: Callable<*>): Flow<Any?> =
+        combine(tables.map { db.v(it) }) { callable.call() }
 
     /** databaseBuilder */
     @JvmStatic

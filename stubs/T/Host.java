@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class Host {
     private static final ArrayList<Host> HOSTS = new ArrayList<>();
@@ -220,7 +221,7 @@ public final class Host {
     }
 
     @SuppressWarnings("unchecked")
-    Job watch(P3.t_2 flow) {
+    Job watch(StateFlow flow) {
         Object[] seen = {flow.getValue()};
         Function2<Object, Continuation<? super Unit>, Object> onValue = (value, cont) -> {
             if (!Objects.equals(value, seen[0])) {
@@ -229,7 +230,7 @@ public final class Host {
             }
             return Unit.INSTANCE;
         };
-        return FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow.m, onValue), scope);
+        return FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, onValue), scope);
     }
 
     // ---- the tree ----------------------------------------------------------------------------------

@@ -5,6 +5,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class d_2 {
     private d_2() {
     }
@@ -25,7 +27,7 @@ public final class d_2 {
     }
 
     /** collectAsState: the flow's current value; a new value schedules a pass. */
-    public static X_2 u(P3.t_2 flow, p_2 composer) {
+    public static X_2 u(StateFlow flow, p_2 composer) {
         Object old = composer.H();
         if (!(old instanceof Effect) || ((Effect) old).key != flow) {
             if (old instanceof Effect) {
@@ -65,9 +67,9 @@ public final class d_2 {
 
     /** The state collectAsState returns: it reads the flow's value. */
     static final class FlowState implements X_2 {
-        final P3.t_2 flow;
+        final StateFlow flow;
 
-        FlowState(P3.t_2 flow) {
+        FlowState(StateFlow flow) {
             this.flow = flow;
         }
 

@@ -16,10 +16,16 @@ import app.meter.DateUtils;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class DeadlineRowContent implements Function3, Function0 {
     public final Termin entry;
@@ -38,8 +44,8 @@ public final class DeadlineRowContent implements Function3, Function0 {
     public final Object invoke() {
         MainViewModel vm = this.viewModel;
         Termin termin = this.entry;
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (Function2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 

@@ -11,9 +11,15 @@ import Q.j2_2;
 import com.google.android.gms.internal.ads.b1_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class EditDialogButtons implements Function2, Function0 {
     public final int kind;
@@ -36,12 +42,12 @@ public final class EditDialogButtons implements Function2, Function0 {
         Object item = this.item;
         switch (this.kind) {
             case 0:
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                        (Function2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(vm, (Rachunek) item, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(vm, (Rachunek) item, (kotlin.coroutines.Continuation) cont));
                 break;
             default:
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                        (Function2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(vm, (Termin) item, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(vm, (Termin) item, (kotlin.coroutines.Continuation) cont));
                 break;
         }
         // Called right after the launch, without waiting for the delete to finish.

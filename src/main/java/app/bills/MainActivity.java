@@ -8,7 +8,13 @@ package app.bills;
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class MainActivity extends Activity {
     public MainViewModel viewModel;
@@ -19,8 +25,8 @@ public final class MainActivity extends Activity {
         MainViewModel vm = new MainViewModel(getApplication());
         this.viewModel = vm;
         String name = getString(R.string.default_property);
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (Function2) (scope, cont) -> SelectedEstateJobKt.SelectedEstateJob(vm, name, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> SelectedEstateJobKt.SelectedEstateJob(vm, name, (kotlin.coroutines.Continuation) cont));
         T.Host.setContent(this, new ScreenContent(this, vm, "liczniki", 0));
     }
 

@@ -25,12 +25,20 @@ import pl.amkbit.mojdom.DomBaza;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Application state and database access.
  *
  * <p>The view model keeps the Room query flows as state flows and exposes the selected property.
  */
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends ViewModel {
 
     /**
      * Taken from the shared database instance; its database field is also what every query flow
@@ -41,27 +49,27 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     /**
      * Nieruchomości.
      */
-    public final P3.t_2 properties;
+    public final StateFlow properties;
 
     /**
      * Liczniki.
      */
-    public final P3.t_2 meters;
+    public final StateFlow meters;
 
     /**
      * Odczyty liczników.
      */
-    public final P3.t_2 readings;
+    public final StateFlow readings;
 
     /**
      * Rachunki.
      */
-    public final P3.t_2 bills;
+    public final StateFlow bills;
 
     /**
      * Terminy.
      */
-    public final P3.t_2 deadlines;
+    public final StateFlow deadlines;
 
     /**
      * Identyfikator aktualnie wybranej nieruchomości zapisywany poza bazą danych.
@@ -105,23 +113,23 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // ascending date, and bills newest first.
         Q1.x_2 sortedBy = Q1.x_2.d("SELECT * FROM Nieruchomosc ORDER BY utworzono", 0);
         String[] tableNames = new String[]{"Nieruchomosc"};
-        c2.k_2 flow = Q1.g.a(dao.database, tableNames, new DomQuery(dao, sortedBy, 0));
+        Flow flow = Q1.g.a(dao.database, tableNames, new DomQuery(dao, sortedBy, 0));
         properties = toStateFlow(flow);
         Q1.x_2 sortedBy2 = Q1.x_2.d("SELECT * FROM Licznik ORDER BY utworzono", 0);
         String[] tableNames2 = new String[]{"Licznik"};
-        c2.k_2 flow2 = Q1.g.a(dao.database, tableNames2, new DomQuery(dao, sortedBy2, 2));
+        Flow flow2 = Q1.g.a(dao.database, tableNames2, new DomQuery(dao, sortedBy2, 2));
         meters = toStateFlow(flow2);
         Q1.x_2 sortedBy3 = Q1.x_2.d("SELECT * FROM Odczyt ORDER BY data", 0);
         String[] tableNames3 = new String[]{"Odczyt"};
-        c2.k_2 flow3 = Q1.g.a(dao.database, tableNames3, new DomQuery(dao, sortedBy3, 3));
+        Flow flow3 = Q1.g.a(dao.database, tableNames3, new DomQuery(dao, sortedBy3, 3));
         readings = toStateFlow(flow3);
         Q1.x_2 sortedBy4 = Q1.x_2.d("SELECT * FROM Rachunek ORDER BY data DESC", 0);
         String[] tableNames4 = new String[]{"Rachunek"};
-        c2.k_2 flow4 = Q1.g.a(dao.database, tableNames4, new DomQuery(dao, sortedBy4, 4));
+        Flow flow4 = Q1.g.a(dao.database, tableNames4, new DomQuery(dao, sortedBy4, 4));
         bills = toStateFlow(flow4);
         Q1.x_2 sortedBy5 = Q1.x_2.d("SELECT * FROM Termin ORDER BY data", 0);
         String[] tableNames5 = new String[]{"Termin"};
-        c2.k_2 flow5 = Q1.g.a(dao.database, tableNames5, new DomQuery(dao, sortedBy5, 5));
+        Flow flow5 = Q1.g.a(dao.database, tableNames5, new DomQuery(dao, sortedBy5, 5));
         deadlines = toStateFlow(flow5);
         SharedPreferences sharedPreferences = app.getSharedPreferences("mojdom", 0);
         prefs = sharedPreferences;
@@ -134,8 +142,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
      * All five flows pass through here with the same fixed arguments, so they are created and held
      * in the same way.
      */
-    public final P3.t_2 toStateFlow(c2.k_2 source) {
-        return P3.x_2.g(source, androidx.lifecycle.M.h(this), P3.A_2.a, CollectionsKt.emptyList());
+    public final StateFlow toStateFlow(Flow source) {
+        return FlowKt.stateIn(source, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
     }
 
     /**
@@ -166,7 +174,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final Meter findMeter(String str) {
         // Searches the meters flow's current value, so a meter that is saved but not yet emitted
         // is not found. The first meter with an equal id wins.
-        Iterable<Meter> list = (Iterable) meters.m.getValue();
+        Iterable<Meter> list = (Iterable) meters.getValue();
         Meter element = null;
         for (Meter meter : list) {
             if (Intrinsics.areEqual(meter.id, str)) {

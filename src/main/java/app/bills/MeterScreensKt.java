@@ -920,10 +920,10 @@ public abstract class MeterScreensKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            // Readings come from vm.readings.m.getValue() and MainViewModel.pairReadingsByDate with
+            // Readings come from vm.readings.getValue() and MainViewModel.pairReadingsByDate with
             // meter.id, so meter must be non-null here, even though only vm and onKoniec are
             // checked.
-            List readings = (List) vm.readings.m.getValue();
+            List readings = (List) vm.readings.getValue();
             Iterator readingIterator = MainViewModel.pairReadingsByDate(meter.id, readings).iterator();
             boolean hasNext = readingIterator.hasNext();
             Double amount = null;

@@ -11,9 +11,15 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Akcje tworzące nowy rachunek lub termin albo uruchamiające zadanie wyboru nieruchomości.
@@ -70,7 +76,7 @@ public final class NewItemAction implements Function0 {
                 mainViewModel.getClass();
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
-                M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont));
                 List types = MeterScreensKt.types;
                 state.setValue(null);
                 return unit;

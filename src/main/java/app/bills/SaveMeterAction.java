@@ -13,10 +13,16 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zapisuje licznik z pól formularza: ustala nieruchomość, nowemu licznikowi nadaje identyfikator i uruchamia zapis.
@@ -52,7 +58,7 @@ public final class SaveMeterAction implements Function0 {
         // propertyId is assigned inside the condition only when the meter and its property id are
         // both non-null; otherwise the selected property decides.
         if (meter == null || (propertyId = meter.nieruchomoscId) == null) {
-            Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.m.getValue());
+            Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.getValue());
             if (property == null) {
                 // Returns early, so onDone does not run and the form stays open.
                 return Unit.INSTANCE;
@@ -96,7 +102,7 @@ public final class SaveMeterAction implements Function0 {
 
         mainViewModel.getClass();
 
-        M3.y_2.q(androidx.lifecycle.M.h(mainViewModel), null, null, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont));
         // Called right after the launch, without waiting for the save to finish.
         this.onDone.invoke();
         return Unit.INSTANCE;

@@ -20,10 +20,16 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -67,20 +73,20 @@ public final class ActionTask implements Function0 {
                 Meter meter = (Meter) this.item;
                 double value = ((Double) this.number).doubleValue();
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.m.getValue()));
+                    MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.getValue()));
                     if (latest != null && value < latest.value) {
                         this.state.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont));
                 ((Function1) this.callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Termin termin = (Termin) this.item;
                 String title = StringsKt.trim((String) this.state.getValue()).toString();
                 Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
-                M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont));
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
         }

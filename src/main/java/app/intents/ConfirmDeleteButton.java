@@ -13,8 +13,14 @@ import app.bills.MeterTitle;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class ConfirmDeleteButton implements Function2, Function0 {
     public final int kind;
@@ -33,8 +39,8 @@ public final class ConfirmDeleteButton implements Function2, Function0 {
     public final Object invoke() {
         MainViewModel vm = this.viewModel;
         app.bills.MeterReading reading = this.reading;
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (Function2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont));
         // Cleared right after the launch, without waiting for the delete to finish.
         this.deleting.setValue(null);
         return Unit.INSTANCE;

@@ -26,11 +26,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class ExpenseDialogContent implements Function2, Function0 {
     public final int variant;
@@ -85,8 +91,8 @@ public final class ExpenseDialogContent implements Function2, Function0 {
         String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         Rachunek bill = new Rachunek(e.id, e.nieruchomoscId, title, this.amount.longValue(), this.date.toString(),
                 (String) this.categoryState.getValue());
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (Function2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont));
         // Called right after the launch, without waiting for the save to finish.
         this.onDismiss.invoke();
         return Unit.INSTANCE;

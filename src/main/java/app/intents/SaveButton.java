@@ -15,9 +15,15 @@ import app.bills.Property;
 import app.bills.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class SaveButton implements Function2, Function0 {
     public final MainViewModel viewModel;
@@ -40,8 +46,8 @@ public final class SaveButton implements Function2, Function0 {
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String address = StringsKt.trim((String) this.addressState.getValue()).toString();
         Property property = new Property(this.edited.createdAt, this.edited.id, name, address);
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null,
-                (Function2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont));
         this.editing.setValue(null);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,14 @@ import app.bills.MainViewModel;
 import app.bills.Meter;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class MeterAction implements Function0 {
     public final MainViewModel viewModel;
@@ -31,7 +37,7 @@ public final class MeterAction implements Function0 {
         MainViewModel vm = this.viewModel;
         Meter meter = this.meter;
         // Like the other actions, the dialog closes right after the launch, without waiting.
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, (Function2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont));
         this.confirm.setValue(Boolean.FALSE);
         this.onDeleted.invoke();
         return Unit.INSTANCE;

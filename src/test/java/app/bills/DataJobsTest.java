@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
@@ -19,6 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pl.amkbit.mojdom.DomBaza;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 /** The data jobs, launched as the screens launch them, and read back through the view model's flows. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +44,11 @@ public class DataJobsTest {
     }
 
     private void run(Function2 job) {
-        M3.y_2.q(androidx.lifecycle.M.h(vm), null, null, job, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         idle();
     }
 
-    private static List<?> rows(P3.t_2 flow) {
+    private static List<?> rows(StateFlow flow) {
         return (List<?>) flow.getValue();
     }
 

@@ -11,11 +11,17 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.lifecycle.ViewModelKt;
 
 /** Properties, bills and deadlines, run from the start as a new user would, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +45,7 @@ public class PropertiesBillsDeadlinesTest {
     }
 
     private static void run(AppDriver app, Function2 job) {
-        M3.y_2.q(androidx.lifecycle.M.h(app.vm()), null, null, job, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(app.vm()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         AppDriver.idle();
     }
 
