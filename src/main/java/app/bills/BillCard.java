@@ -479,7 +479,7 @@ public final class BillCard implements Function3 {
             Function0 clickHandler = (Function0) cachedAction;
             composer.p(false);
             z.M buttonPadding = androidx.compose.foundation.layout.a_2.a(2, 12);
-            b0.a_2 buttonContent = ComposableLambdas.lambda$057;
+            b0.a_2 buttonContent = ComposableLambdas.cardButtonContent;
             j2_2.k(clickHandler, null, true, null, null, null, null, buttonPadding, null, buttonContent, composer, 805306368, 0);
             composer.p(true);
             composer.R(-1577531474);

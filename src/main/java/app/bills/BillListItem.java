@@ -140,7 +140,7 @@ public final class BillListItem implements Function4 {
             }
             Function0 onClick = (Function0) onClickSlot;
             composer.p(false);
-            j2_2.g(onClick, null, false, null, null, ComposableLambdas.lambda$010, composer, 196608);
+            j2_2.g(onClick, null, false, null, null, ComposableLambdas.deleteReadingIcon, composer, 196608);
             composer.p(true);
         }
         return Unit.INSTANCE;

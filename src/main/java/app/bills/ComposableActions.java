@@ -19,9 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableActions implements Function3 {
     /**
-     * The "add reading" button body on the meter screen, wrapped by ComposableLambdas.lambda$07.
+     * The "add reading" button body on the meter screen, wrapped by
+     * ComposableLambdas.addReadingButtonContent.
      */
-    public static final ComposableActions K = new ComposableActions(1, R.string.card_open);
+    public static final ComposableActions ADD_READING_BUTTON = new ComposableActions(1, R.string.card_open);
     public final int kind;
     public final int textId;
 

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableFunctions implements Function2 {
     /**
-     * The share icon of the meters-tab action, wrapped by ComposableLambdas.lambda$01.
+     * The share icon of the meters-tab action, wrapped by ComposableLambdas.shareIcon.
      */
-    public static final ComposableFunctions o = new ComposableFunctions(3, R.string.share);
+    public static final ComposableFunctions SHARE_ICON = new ComposableFunctions(3, R.string.share);
     /**
-     * The delete-reading icon, wrapped by ComposableLambdas.lambda$010.
+     * The delete-reading icon, wrapped by ComposableLambdas.deleteReadingIcon.
      */
-    public static final ComposableFunctions p = new ComposableFunctions(2, R.string.delete_reading);
+    public static final ComposableFunctions DELETE_READING_ICON = new ComposableFunctions(2, R.string.delete_reading);
     private static final String[] names = {null, "Filled.Add", "Filled.Delete", "Filled.Share", "Filled.Check"};
     private static final s0.e_2[] icons = new s0.e_2[5];
     public final int kind;

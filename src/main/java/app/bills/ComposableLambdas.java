@@ -2,11 +2,9 @@
  * Holds fixed b0.a_2 wrappers that are created once, when the class is initialised. Each wrapper
  * pairs an int value with a callback object and the flag false. Every field wraps an instance of
  * ComposableFunctions, ComposableActions or ScreenContent3, so other code can refer to a
- * ready-made wrapper instead of building one on each use. The numbered fields keep the numbers of
- * their declaration order (the wrappers no caller read are gone, hence the gaps), which have
- * nothing to do with the targets' names: lambda$06 wraps ScreenContent3.EDIT_ICON, while
- * lambda$057 wraps ScreenContent3.INSTANCE. The named fields below them are the labels, titles,
- * button bodies and list placeholders of the screens, each over its own content object.
+ * ready-made wrapper instead of building one on each use: the icons and button bodies of the
+ * first five, then the labels, titles, button bodies and list placeholders of the screens, each
+ * over its own content object.
  */
 package app.bills;
 
@@ -19,22 +17,18 @@ public abstract class ComposableLambdas {
      * The first argument of each wrapper is a fixed int tied to that field. Keep each value with
      * its own field, since swapping two values changes what b0.a_2 receives for those callbacks.
      */
-    public static final b0.a_2 lambda$01 = new b0.a_2(-775314128, ComposableFunctions.o, false);
+    public static final b0.a_2 shareIcon = new b0.a_2(-775314128, ComposableFunctions.SHARE_ICON, false);
     /**
      * Wraps the kind-1 ScreenContent3, which draws the edit icon with its R.string.edit
      * description.
      */
-    public static final b0.a_2 lambda$06 = new b0.a_2(1993288607, ScreenContent3.EDIT_ICON, false);
-    public static final b0.a_2 lambda$07 = new b0.a_2(653325595, ComposableActions.K, false);
-    /**
-     * The suffix is a running count with no zero padding, so lambda$010 is the tenth wrapper and
-     * not a duplicate of lambda$01.
-     */
-    public static final b0.a_2 lambda$010 = new b0.a_2(2010782657, ComposableFunctions.p, false);
+    public static final b0.a_2 editIcon = new b0.a_2(1993288607, ScreenContent3.EDIT_ICON, false);
+    public static final b0.a_2 addReadingButtonContent = new b0.a_2(653325595, ComposableActions.ADD_READING_BUTTON, false);
+    public static final b0.a_2 deleteReadingIcon = new b0.a_2(2010782657, ComposableFunctions.DELETE_READING_ICON, false);
     /**
      * Wraps the kind-0 ScreenContent3, which shows the R.string.card_open text.
      */
-    public static final b0.a_2 lambda$057 = new b0.a_2(-366839730, ScreenContent3.INSTANCE, false);
+    public static final b0.a_2 cardButtonContent = new b0.a_2(-366839730, ScreenContent3.INSTANCE, false);
     /**
      * EditProfileScreen: the meter form's field labels and its two buttons.
      */

@@ -1,7 +1,7 @@
 /*
  * Wraps one action for two call sites chosen by kind. Kind 0 is a row-scope body that hands the
- * action to j2_2.g with lambda$06. Any other kind is a list-item body that hands it to
- * j2_2.b with a fill modifier and lambda$07.
+ * action to j2_2.g with editIcon. Any other kind is a list-item body that hands it to
+ * j2_2.b with a fill modifier and addReadingButtonContent.
  */
 package app.bills;
 
@@ -34,7 +34,7 @@ public final class ContentSlot implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    j2_2.g(this.content, null, false, null, null, ComposableLambdas.lambda$06, composer, 196608);
+                    j2_2.g(this.content, null, false, null, null, ComposableLambdas.editIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ContentSlot implements Function3 {
                     itemComposer.M();
                     return Unit.INSTANCE;
                 }
-                j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.lambda$07, itemComposer, 805306416, 508);
+                j2_2.b(this.content, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableLambdas.addReadingButtonContent, itemComposer, 805306416, 508);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Supplies the body of a row scope that acts only while the selected tab holds "liczniki"; for any
  * other tab it emits nothing. In that case a MeterListAction over the context, repository and
- * meter list is passed with ComposableLambdas.lambda$01 to j2_2.g. The action is kept
+ * meter list is passed with ComposableLambdas.shareIcon to j2_2.g. The action is kept
  * between calls and rebuilt when any of those three inputs changes.
  */
 package app.bills;
@@ -57,7 +57,7 @@ public final class MetersPanelContent implements Function3 {
                     composer.b0(items);
                 }
                 composer.p(false);
-                j2_2.g((Function0) items, null, false, null, null, ComposableLambdas.lambda$01, composer, 196608);
+                j2_2.g((Function0) items, null, false, null, null, ComposableLambdas.shareIcon, composer, 196608);
             }
         }
         return Unit.INSTANCE;

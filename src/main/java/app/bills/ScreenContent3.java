@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent3 implements Function2 {
     /**
-     * Shared kind-0 instance, wrapped by ComposableLambdas.lambda$057.
+     * Shared kind-0 instance, wrapped by ComposableLambdas.cardButtonContent.
      */
     public static final ScreenContent3 INSTANCE = new ScreenContent3(0);
     /**
-     * Shared kind-1 instance, wrapped by ComposableLambdas.lambda$06.
+     * Shared kind-1 instance, wrapped by ComposableLambdas.editIcon.
      */
     public static final ScreenContent3 EDIT_ICON = new ScreenContent3(1);
     public final int kind;
