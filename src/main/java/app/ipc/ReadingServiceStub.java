@@ -7,8 +7,6 @@
  */
 package app.ipc;
 
-import A2.l_2;
-
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
@@ -62,20 +60,20 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 if (listener != null) {
                     // Posting returns before the listener runs, so no reply data is written for
                     // this code.
-                    handler.post(new g2.g(this, intArg, bundle, 3));
+                    handler.post(new NavigationEventDispatch(this, intArg, bundle, 3));
                 }
                 return true;
             case 3:
                 String text = data.readString();
                 Bundle bundle2 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new c_2(this, text, bundle2, 0));
+                    handler.post(new TextMessageDispatch(this, text, bundle2, 0));
                 }
                 return true;
             case 4:
                 Bundle bundle3 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new l_2(26, this, bundle3, false));
+                    handler.post(new MessageChannelDispatch(26, this, bundle3, false));
                 }
                 // Codes 4 and 5 still write an empty no-exception reply after posting, unlike the
                 // other posted codes.
@@ -85,7 +83,7 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 String text2 = data.readString();
                 Bundle bundle4 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new c_2(this, text2, bundle4, 1));
+                    handler.post(new TextMessageDispatch(this, text2, bundle4, 1));
                 }
                 reply.writeNoException();
                 return true;
@@ -96,7 +94,7 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 boolean flag = data.readInt() != 0;
                 Bundle bundle5 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new d_2(this, intArg2, uri, flag, bundle5));
+                    handler.post(new RelationshipResultDispatch(this, intArg2, uri, flag, bundle5));
                 }
                 return true;
             case 7:
@@ -120,13 +118,13 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 int intArg4 = data.readInt();
                 Bundle bundle7 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new l2.c_2(this, intArg3, intArg4, bundle7));
+                    handler.post(new ActivityResizedDispatch(this, intArg3, intArg4, bundle7));
                 }
                 return true;
             case 9:
                 Bundle bundle8 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new b_2(this, bundle8, 1));
+                    handler.post(new WindowEventDispatch(this, bundle8, 1));
                 }
                 return true;
             case 10:
@@ -137,21 +135,21 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 int intArg9 = data.readInt();
                 Bundle bundle9 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    // Five ints are read in order before the Bundle and are passed to b_2 in that
+                    // Five ints are read in order before the Bundle and are passed to WindowEventDispatch in that
                     // same order.
-                    handler.post(new b_2(this, intArg5, intArg6, intArg7, intArg8, intArg9, bundle9));
+                    handler.post(new WindowEventDispatch(this, intArg5, intArg6, intArg7, intArg8, intArg9, bundle9));
                 }
                 return true;
             case 11:
                 Bundle bundle10 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new b_2(this, bundle10, 3));
+                    handler.post(new WindowEventDispatch(this, bundle10, 3));
                 }
                 return true;
             case 12:
                 Bundle bundle11 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new b_2(this, bundle11, 0));
+                    handler.post(new WindowEventDispatch(this, bundle11, 0));
                 }
                 return true;
             default:

@@ -1,20 +1,18 @@
 /*
- * Project code under a minified name (R8 merged it here): the runnable that ReadingServiceStub
- * posts for code 8. It hands both ints, in the order read, and the Bundle to the listener.
+ * The runnable that ReadingServiceStub posts for code 8. It hands both ints, in the order read,
+ * and the Bundle to the listener.
  */
-package l2;
+package app.ipc;
 
 import android.os.Bundle;
 
-import app.ipc.ReadingServiceStub;
-
-public final class c_2 implements Runnable {
+public final class ActivityResizedDispatch implements Runnable {
     public final ReadingServiceStub stub;
     public final int first;
     public final int second;
     public final Bundle bundle;
 
-    public c_2(ReadingServiceStub stub, int first, int second, Bundle bundle) {
+    public ActivityResizedDispatch(ReadingServiceStub stub, int first, int second, Bundle bundle) {
         this.stub = stub;
         this.first = first;
         this.second = second;

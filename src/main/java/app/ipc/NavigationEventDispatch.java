@@ -1,20 +1,18 @@
 /*
- * Project code under a minified name (R8 merged it here): the runnable that ReadingServiceStub
- * posts for code 2. Kind 3, the only one posted, hands the event and its Bundle to the listener.
+ * The runnable that ReadingServiceStub posts for code 2. Kind 3, the only one posted, hands the
+ * event and its Bundle to the listener.
  */
-package g2;
+package app.ipc;
 
 import android.os.Bundle;
 
-import app.ipc.ReadingServiceStub;
-
-public final class g implements Runnable {
+public final class NavigationEventDispatch implements Runnable {
     public final int kind;
     public final Object target;
     public final int value;
     public final Bundle bundle;
 
-    public g(Object target, int value, Bundle bundle, int kind) {
+    public NavigationEventDispatch(Object target, int value, Bundle bundle, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;

@@ -7,7 +7,7 @@ package app.ipc;
 
 import android.os.Bundle;
 
-public final class b_2 implements Runnable {
+public final class WindowEventDispatch implements Runnable {
     public final int kind;
     public final ReadingServiceStub stub;
     public final Bundle bundle;
@@ -17,15 +17,15 @@ public final class b_2 implements Runnable {
     public final int bottom;
     public final int state;
 
-    public b_2(ReadingServiceStub stub, Bundle bundle, int kind) {
+    public WindowEventDispatch(ReadingServiceStub stub, Bundle bundle, int kind) {
         this(stub, 0, 0, 0, 0, 0, bundle, kind);
     }
 
-    public b_2(ReadingServiceStub stub, int left, int top, int right, int bottom, int state, Bundle bundle) {
+    public WindowEventDispatch(ReadingServiceStub stub, int left, int top, int right, int bottom, int state, Bundle bundle) {
         this(stub, left, top, right, bottom, state, bundle, 2);
     }
 
-    private b_2(ReadingServiceStub stub, int left, int top, int right, int bottom, int state, Bundle bundle, int kind) {
+    private WindowEventDispatch(ReadingServiceStub stub, int left, int top, int right, int bottom, int state, Bundle bundle, int kind) {
         this.kind = kind;
         this.stub = stub;
         this.bundle = bundle;

@@ -7,14 +7,14 @@ package app.ipc;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class d_2 implements Runnable {
+public final class RelationshipResultDispatch implements Runnable {
     public final ReadingServiceStub stub;
     public final int relation;
     public final Uri origin;
     public final boolean result;
     public final Bundle bundle;
 
-    public d_2(ReadingServiceStub stub, int relation, Uri origin, boolean result, Bundle bundle) {
+    public RelationshipResultDispatch(ReadingServiceStub stub, int relation, Uri origin, boolean result, Bundle bundle) {
         this.stub = stub;
         this.relation = relation;
         this.origin = origin;

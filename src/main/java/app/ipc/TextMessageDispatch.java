@@ -6,13 +6,13 @@ package app.ipc;
 
 import android.os.Bundle;
 
-public final class c_2 implements Runnable {
+public final class TextMessageDispatch implements Runnable {
     public final int kind;
     public final ReadingServiceStub stub;
     public final String text;
     public final Bundle bundle;
 
-    public c_2(ReadingServiceStub stub, String text, Bundle bundle, int kind) {
+    public TextMessageDispatch(ReadingServiceStub stub, String text, Bundle bundle, int kind) {
         this.kind = kind;
         this.stub = stub;
         this.text = text;
