@@ -107,7 +107,6 @@ public final class BillCard implements Function3 {
             int columnHash = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, paddedModifier);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             // Node-opening sequence repeated three times in this method: composer.V(), then
             // composer.l(nodeFactory) when composer.O is true or composer.e0() otherwise, then the

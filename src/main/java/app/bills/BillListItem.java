@@ -63,7 +63,6 @@ public final class BillListItem implements Function4 {
             int rowKey = composer.P;
             T.h0_2 rowLocals = composer.m();
             f0.q_2 rowModifier = f0.a_2.d(composer, modifier);
-            D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j.b;
             composer.V();
             if (composer.O) {

@@ -60,7 +60,6 @@ public final class DeadlineItem extends Lambda implements Function4 {
             // Days left until the deadline; negative once it has passed.
             long between;
             if (date != null) {
-                this.repository.clock.getClass();
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullParameter(today, "dzis");
                 // Only calendar days count, so a deadline tomorrow gives 1 at any hour today;

@@ -64,7 +64,6 @@ public final class DeadlineRowContent implements Function3, Function0 {
         int rowHash = composer.P;
         T.h0_2 rowLocals = composer.m();
         f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-        D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j.b;
         composer.V();
         if (composer.O) {

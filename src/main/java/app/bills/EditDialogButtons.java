@@ -66,7 +66,6 @@ public final class EditDialogButtons implements Function2, Function0 {
         int rowKey = composer.P;
         T.h0_2 rowLocals = composer.m();
         f0.q_2 rowModifier = f0.a_2.d(composer, f0.n_2.a);
-        D0.k_2.a_3.getClass();
         composer.V();
         if (composer.O) {
             composer.l(D0.j.b);

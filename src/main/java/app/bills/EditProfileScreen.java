@@ -99,7 +99,6 @@ public final class EditProfileScreen implements Function2 {
             int compositeKeyHash = $composer.P;
             T.h0_2 localMap = $composer.m();
             f0.q_2 materializedModifier = f0.a_2.d($composer, modifier);
-            D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j.b;
 
             $composer.V();

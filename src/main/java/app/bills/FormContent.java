@@ -107,7 +107,6 @@ public final class FormContent implements Function2 {
 					int keyHash = composer.P;
 					T.h0_2 localMap = composer.m();
 					f0.q_2 materialized = f0.a_2.d(composer, modifier);
-					D0.k_2.a_3.getClass();
 					D0.i_2 nodeFactory = D0.j.b;
 
 					// start the layout node, creating it while inserting
@@ -202,7 +201,6 @@ public final class FormContent implements Function2 {
 					int keyHash = composer.P;
 					T.h0_2 localMap = composer.m();
 					f0.q_2 materialized = f0.a_2.d(composer, modifier);
-					D0.k_2.a_3.getClass();
 					D0.i_2 nodeFactory = D0.j.b;
 
 					composer.V();
@@ -323,7 +321,6 @@ public final class FormContent implements Function2 {
 					int keyHash = composer.P;
 					T.h0_2 localMap = composer.m();
 					f0.q_2 materialized = f0.a_2.d(composer, modifier);
-					D0.k_2.a_3.getClass();
 					D0.i_2 nodeFactory = D0.j.b;
 
 					composer.V();

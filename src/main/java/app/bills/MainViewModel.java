@@ -107,35 +107,33 @@ public final class MainViewModel extends ViewModel {
         }
         dao = baza.dao();
         clock = new MeterRepository(3);
-        dao.getClass();
         // Each query is paired with the one table it reads and a DomQuery with its own kind number
         // (0, 2, 3, 4, 5). Properties and meters come in creation order, readings and deadlines by
         // ascending date, and bills newest first.
-        Q1.x_2 sortedBy = Q1.x_2.d("SELECT * FROM Nieruchomosc ORDER BY utworzono", 0);
-        String[] tableNames = new String[]{"Nieruchomosc"};
-        Flow flow = Q1.g.a(dao.database, tableNames, new DomQuery(dao, sortedBy, 0));
-        properties = toStateFlow(flow);
-        Q1.x_2 sortedBy2 = Q1.x_2.d("SELECT * FROM Licznik ORDER BY utworzono", 0);
-        String[] tableNames2 = new String[]{"Licznik"};
-        Flow flow2 = Q1.g.a(dao.database, tableNames2, new DomQuery(dao, sortedBy2, 2));
-        meters = toStateFlow(flow2);
-        Q1.x_2 sortedBy3 = Q1.x_2.d("SELECT * FROM Odczyt ORDER BY data", 0);
-        String[] tableNames3 = new String[]{"Odczyt"};
-        Flow flow3 = Q1.g.a(dao.database, tableNames3, new DomQuery(dao, sortedBy3, 3));
-        readings = toStateFlow(flow3);
-        Q1.x_2 sortedBy4 = Q1.x_2.d("SELECT * FROM Rachunek ORDER BY data DESC", 0);
-        String[] tableNames4 = new String[]{"Rachunek"};
-        Flow flow4 = Q1.g.a(dao.database, tableNames4, new DomQuery(dao, sortedBy4, 4));
-        bills = toStateFlow(flow4);
-        Q1.x_2 sortedBy5 = Q1.x_2.d("SELECT * FROM Termin ORDER BY data", 0);
-        String[] tableNames5 = new String[]{"Termin"};
-        Flow flow5 = Q1.g.a(dao.database, tableNames5, new DomQuery(dao, sortedBy5, 5));
-        deadlines = toStateFlow(flow5);
-        SharedPreferences sharedPreferences = app.getSharedPreferences("mojdom", 0);
-        prefs = sharedPreferences;
+        Q1.x_2 propertyQuery = Q1.x_2.d("SELECT * FROM Nieruchomosc ORDER BY utworzono", 0);
+        String[] propertyTables = new String[]{"Nieruchomosc"};
+        Flow propertyFlow = Q1.g.a(dao.database, propertyTables, new DomQuery(dao, propertyQuery, 0));
+        properties = toStateFlow(propertyFlow);
+        Q1.x_2 meterQuery = Q1.x_2.d("SELECT * FROM Licznik ORDER BY utworzono", 0);
+        String[] meterTables = new String[]{"Licznik"};
+        Flow meterFlow = Q1.g.a(dao.database, meterTables, new DomQuery(dao, meterQuery, 2));
+        meters = toStateFlow(meterFlow);
+        Q1.x_2 readingQuery = Q1.x_2.d("SELECT * FROM Odczyt ORDER BY data", 0);
+        String[] readingTables = new String[]{"Odczyt"};
+        Flow readingFlow = Q1.g.a(dao.database, readingTables, new DomQuery(dao, readingQuery, 3));
+        readings = toStateFlow(readingFlow);
+        Q1.x_2 billQuery = Q1.x_2.d("SELECT * FROM Rachunek ORDER BY data DESC", 0);
+        String[] billTables = new String[]{"Rachunek"};
+        Flow billFlow = Q1.g.a(dao.database, billTables, new DomQuery(dao, billQuery, 4));
+        bills = toStateFlow(billFlow);
+        Q1.x_2 deadlineQuery = Q1.x_2.d("SELECT * FROM Termin ORDER BY data", 0);
+        String[] deadlineTables = new String[]{"Termin"};
+        Flow deadlineFlow = Q1.g.a(dao.database, deadlineTables, new DomQuery(dao, deadlineQuery, 5));
+        deadlines = toStateFlow(deadlineFlow);
+        prefs = app.getSharedPreferences("mojdom", 0);
         // The selection starts as the stored string, or null when the key "wybrana" has never been
         // written.
-        selectedProperty = T.d_2.K(sharedPreferences.getString("wybrana", null), T.Q_2.r);
+        selectedProperty = T.d_2.K(prefs.getString("wybrana", null), T.Q_2.r);
     }
 
     /**

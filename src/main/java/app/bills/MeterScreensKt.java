@@ -311,7 +311,6 @@ public abstract class MeterScreensKt {
                     visible.add(item);
                 }
             }
-            vm.clock.getClass();
             // The month comes from LocalDate.now() in the default time zone on every pass. Because
             // it is part of the rebuild check below, a new month produces a new MonthlyReadingsList.
             YearMonth month = YearMonth.from(LocalDate.now());
@@ -323,7 +322,6 @@ public abstract class MeterScreensKt {
             int columnKey = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, fillMax);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -452,16 +450,13 @@ public abstract class MeterScreensKt {
             }
             T.X_2 editing = (T.X_2) editingHolder;
             composer.p(false);
-            vm.clock.getClass();
             int year = LocalDate.now().getYear();
-            vm.clock.getClass();
             YearMonth month = YearMonth.from(LocalDate.now());
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             z.v_2 columnPolicy = z.u_2.a(z.m_2.c, f0.b_2.y, composer, 0);
             int columnKey = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, fillMax);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -630,7 +625,6 @@ public abstract class MeterScreensKt {
             int columnKey = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, fillMax);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -963,7 +957,6 @@ public abstract class MeterScreensKt {
             Object dateHolder = K1.a_2.c(composer, false, -1840162723);
             if (dateHolder == empty) {
                 DateTimeFormatter formatter = DateUtils.dateFormat;
-                vm.clock.getClass();
                 LocalDate today = LocalDate.now();
                 String todayText;
                 if (today == null || (todayText = today.format(DateUtils.dateFormat)) == null) {
@@ -1231,7 +1224,6 @@ public abstract class MeterScreensKt {
             int columnKey = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, base);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -1272,7 +1264,6 @@ public abstract class MeterScreensKt {
                 int rowKey = composer.P;
                 T.h0_2 rowLocals = composer.m();
                 f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-                D0.k_2.a_3.getClass();
                 D0.i_2 rowFactory = D0.j.b;
                 composer.V();
                 if (composer.O) {
@@ -1415,7 +1406,6 @@ public abstract class MeterScreensKt {
             int rowKey = composer.P;
             T.h0_2 rowLocals = composer.m();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {
@@ -1537,7 +1527,6 @@ public abstract class MeterScreensKt {
             int columnKey = composer.P;
             T.h0_2 columnLocals = composer.m();
             f0.q_2 columnModifier = f0.a_2.d(composer, base);
-            D0.k_2.a_3.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.V();
             if (composer.O) {

@@ -66,7 +66,6 @@ public final class MonthHeader implements Function3 {
         int columnHash = composer.P;
         T.h0_2 columnLocals = composer.m();
         f0.q_2 materialized = f0.a_2.d(composer, columnModifier);
-        D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j.b;
         composer.V();
         if (composer.O) {

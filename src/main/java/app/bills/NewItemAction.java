@@ -54,7 +54,6 @@ public final class NewItemAction implements Function0 {
             case 0:
                 // Without a property nothing happens, and state keeps its previous value.
                 if (property != null) {
-                    mainViewModel.clock.getClass();
                     String localDate = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     // The new bill gets a random UUID, the property's id, empty text fields, 0L,
@@ -64,7 +63,6 @@ public final class NewItemAction implements Function0 {
                 return unit;
             case 1:
                 if (property != null) {
-                    mainViewModel.clock.getClass();
                     // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
                     // month becomes the 30th.
                     String localDate = LocalDate.now().plusMonths(1L).toString();
@@ -73,7 +71,6 @@ public final class NewItemAction implements Function0 {
                 }
                 return unit;
             default:
-                mainViewModel.getClass();
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont));

@@ -100,7 +100,6 @@ public final class SaveMeterAction implements Function0 {
         long createdAt = meter.createdAt;
         Meter newEstate = new Meter(id, ownerId, type, name, unit, number, first, second, createdAt);
 
-        mainViewModel.getClass();
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont));
         // Called right after the launch, without waiting for the save to finish.

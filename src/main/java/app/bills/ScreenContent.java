@@ -69,7 +69,6 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
-                ((Integer) obj2).getClass();
                 int flags = T.d_2.V(this.changed | 1);
                 Activity host = (Activity) this.first;
                 String str = this.key;

@@ -51,7 +51,6 @@ public final class ScreenContent2 implements Function4 {
             int compositeKey = composer.P;
             T.h0_2 locals = composer.m();
             f0.q_2 materializedModifier = f0.a_2.d(composer, paddedModifier);
-            D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j.b;
             composer.V();
             // composer.O chooses between composer.l(constructor) and composer.e0() before the

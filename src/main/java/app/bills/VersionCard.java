@@ -45,7 +45,6 @@ public final class VersionCard implements Function3 {
             int compositeKeyHash = $composer.P;
             T.h0_2 localMap = $composer.m();
             f0.q_2 materializedModifier = f0.a_2.d($composer, row);
-            D0.k_2.a_3.getClass();
             D0.i_2 constructor = D0.j.b;
 
             $composer.V();

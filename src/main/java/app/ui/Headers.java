@@ -36,7 +36,6 @@ public final class Headers implements Function2 {
         int keyHash = composer.P;
         T.h0_2 localMap = composer.m();
         f0.q_2 materialized = f0.a_2.d(composer, modifier);
-        D0.k_2.a_3.getClass();
         composer.V();
         if (composer.O) {
             composer.l(D0.j.b);

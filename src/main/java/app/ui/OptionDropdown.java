@@ -45,7 +45,6 @@ public final class OptionDropdown implements Function0 {
         int keyHash = composer.P;
         T.h0_2 localMap = composer.m();
         f0.q_2 materialized = f0.a_2.d(composer, modifier == null ? f0.n_2.a : modifier);
-        D0.k_2.a_3.getClass();
         D0.i_2 nodeFactory = D0.j.b;
         composer.V();
         if (composer.O) {
