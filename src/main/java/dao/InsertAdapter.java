@@ -1,7 +1,8 @@
 /*
- * The insert half of each upsert in DaoHolder: b() gives a plain INSERT for the kind's table and d()
- * binds the entity's columns in the same order. A row whose id exists fails on the primary key, and
- * I.v_2 then runs the paired update. Kinds: 7 Odczyt, 8 Rachunek, 9 Termin, 10 Nieruchomosc, 11 Licznik.
+ * The insert half of each upsert in DaoHolder: b() gives a plain INSERT for the kind's table and
+ * d() binds the entity's columns in the same order. A row whose id exists fails on the primary key,
+ * and I.v_2 then runs the paired update. Kinds: 7 Odczyt, 8 Rachunek, 9 Termin, 10 Nieruchomosc, 11
+ * Licznik.
  */
 package dao;
 

@@ -62,8 +62,8 @@ public final class BillCard implements Function3 {
      */
     public final ArrayList readings;
     /**
-     * Passed to drawMonthlyChart after going through Intrinsics.checkNotNull; it is read only when consumption is
-     * non-null.
+     * Passed to drawMonthlyChart after going through Intrinsics.checkNotNull; it is read only when
+     * consumption is non-null.
      */
     public final YearMonth selectedMonth;
     /**
@@ -494,9 +494,9 @@ public final class BillCard implements Function3 {
                 if (price > 0L) {
                     Object[] costArgs = new Object[1];
                     // Yearly usage is dailyAverage times 365 times price, turned into a long by
-                    // MathKt.roundToLong. For example, dailyAverage 2.0 and price 50 give 36500 before that
-                    // call, and with monthlyFee 1000 the value formatted by formatMoney is 12000
-                    // plus that result.
+                    // MathKt.roundToLong. For example, dailyAverage 2.0 and price 50 give 36500
+                    // before that call, and with monthlyFee 1000 the value formatted by formatMoney
+                    // is 12000 plus that result.
                     long yearlyUsageCost = MathKt.roundToLong(consumption.dailyAverage * 365 * price);
                     costArgs[0] = MeterMath.formatMoney(12 * meter.oplataStala + yearlyUsageCost);
                     // The middle-dot separator and the formatted cost text go to b1_2.k, and the

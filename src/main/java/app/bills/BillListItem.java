@@ -41,19 +41,19 @@ public final class BillListItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MeterReading readingItem;
         A.c_2 itemScope = (A.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The masked flags must equal 144 for the skip path with composer.y(); for example 0x90
         // can skip, while 0x91 always draws the row.
-        if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.y()) {
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.y()) {
             composer.M();
         } else {
-            MeterReading reading = (MeterReading) this.items.get(intValue);
+            MeterReading reading = (MeterReading) this.items.get(index);
             // The following item is the previous reading, used for the usage difference.
-            if (intValue + 1 >= 0 && intValue + 1 < this.items.size()) {
-                readingItem = (MeterReading) this.items.get(intValue + 1);
+            if (index + 1 >= 0 && index + 1 < this.items.size()) {
+                readingItem = (MeterReading) this.items.get(index + 1);
             } else {
                 readingItem = null;
             }
@@ -114,12 +114,9 @@ public final class BillListItem implements Function4 {
                 String difference = MeterMath.formatAmount(d);
                 long price = account.cena;
                 // Cost is added only when price is positive: d times price is computed in double,
-                // passed through MathKt.roundToLong and formatted by formatMoney, so d = 5.5 and price 80
-                // give 440.0 before that step.
-                String str5 = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(MathKt.roundToLong(d * price))) : "");
-                if (str5 != null) {
-                    usage = str5;
-                }
+                // passed through MathKt.roundToLong and formatted by formatMoney, so d = 5.5 and
+                // price 80 give 440.0 before that step.
+                usage = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(MathKt.roundToLong(d * price))) : "");
             }
             String subtitle = formattedDate.concat(usage);
             M0.I_2 textStyle = ((c3_2) composer.k(d3_2.a)).l;

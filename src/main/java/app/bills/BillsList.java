@@ -1,6 +1,7 @@
 /*
  * Fills a lazy column scope with the deadlines. There is no header: a placeholder is added only
- * when the list is empty, then one DeadlineItem row per deadline, sharing the view model and the state.
+ * when the list is empty, then one DeadlineItem row per deadline, sharing the view model and the
+ * state.
  */
 package app.bills;
 
@@ -20,8 +21,8 @@ public final class BillsList implements Function1 {
     public final MainViewModel viewModel;
     public final T.X_2 state;
 
-    public BillsList(ArrayList arrayList, MainViewModel mainViewModel, T.X_2 state) {
-        this.items = arrayList;
+    public BillsList(ArrayList items, MainViewModel mainViewModel, T.X_2 state) {
+        this.items = items;
         this.viewModel = mainViewModel;
         this.state = state;
     }
@@ -30,14 +31,13 @@ public final class BillsList implements Function1 {
     public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ArrayList arrayList = this.items;
-        if (arrayList.isEmpty()) {
+        if (this.items.isEmpty()) {
             A.i_2.W(scope, ComposableLambdas.emptyBills);
         }
         // With zero deadlines, the count is zero and only the placeholder is shown.
         ListKeys keys = new ListKeys(7);
-        int size = arrayList.size();
-        A.f_2 interval = new A.f_2(new b1.b_2(keys, 6, arrayList), new B0.U_2(6, arrayList), new b0.a_2(-632812321, new DeadlineItem(arrayList, this.viewModel, this.state), true));
+        int size = this.items.size();
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 6, this.items), new B0.U_2(6, this.items), new b0.a_2(-632812321, new DeadlineItem(this.items, this.viewModel, this.state), true));
         scope.h.b(size, interval);
         return Unit.INSTANCE;
     }

@@ -40,8 +40,8 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 saveButtonContent = new b0.a_2(-1933005039, new ComposableActions(0, R.string.save), false);
     public static final b0.a_2 deleteButtonContent = new b0.a_2(436937569, new ComposableActions(0, R.string.meter_delete), false);
     /**
-     * SectionContent: the confirm button of the meter delete dialog, the delete and cancel buttons of
-     * the property dialog.
+     * SectionContent: the confirm button of the meter delete dialog, the delete and cancel buttons
+     * of the property dialog.
      */
     public static final b0.a_2 meterButtonContent = new b0.a_2(-1367188255, new ComposableActions(0, R.string.delete), false);
     public static final b0.a_2 newItemButtonContent = new b0.a_2(-2014262316, new ComposableActions(0, R.string.delete), false);
@@ -56,8 +56,8 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 emptyBills = new b0.a_2(-539433371, new ComposableActions(3, R.string.deadlines_empty), false);
     public static final b0.a_2 emptyMonthlyReadings = new b0.a_2(905599756, new ComposableActions(3, R.string.meters_empty), false);
     /**
-     * FormContent: the save buttons of the reading and deadline dialogs, the warning under a reading
-     * below the last one, and the labels and hint of the date and deadline fields.
+     * FormContent: the save buttons of the reading and deadline dialogs, the warning under a
+     * reading below the last one, and the labels and hint of the date and deadline fields.
      */
     public static final b0.a_2 saveButtonText = new b0.a_2(306755956, new ComposableActions(0, R.string.save), false);
     public static final b0.a_2 confirmButtonText = new b0.a_2(-556757653, new ComposableActions(0, R.string.save), false);
@@ -68,8 +68,8 @@ public abstract class ComposableLambdas {
     public static final b0.a_2 endFieldLabel = new b0.a_2(801032614, new ComposableFunctions(0, R.string.deadline_months_label), false);
     public static final b0.a_2 endSupportingText = new b0.a_2(-531958742, new ComposableFunctions(0, R.string.deadline_months_hint), false);
     /**
-     * MeterScreensKt: the delete dialog texts, the dialog titles, the FAB labels and icons, the chip
-     * check mark and the add-property button body.
+     * MeterScreensKt: the delete dialog texts, the dialog titles, the FAB labels and icons, the
+     * chip check mark and the add-property button body.
      */
     public static final b0.a_2 deleteMeterText = new b0.a_2(-402830306, new ComposableFunctions(0, R.string.meter_delete_text), false);
     public static final b0.a_2 deleteReadingText = new b0.a_2(932108879, new ComposableFunctions(0, R.string.reading_delete_text), false);

@@ -27,11 +27,11 @@ public final class ContentSlot implements Function3 {
             case 0x0:
                 z.T_2 rowScope = (z.T_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
                 // Both branches skip their call when the flags mask to 16 and composer.y() is
                 // true; for example 16 skips and 17 does not.
-                if ((intValue & 17) == 16 && composer.y()) {
+                if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     j2_2.g(this.content, null, false, null, null, ComposableLambdas.editIcon, composer, 196608);

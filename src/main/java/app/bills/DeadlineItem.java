@@ -28,9 +28,9 @@ public final class DeadlineItem extends Lambda implements Function4 {
     public final T.X_2 stateHolder;
     public final ArrayList<Termin> items;
 
-    public DeadlineItem(ArrayList arrayList, MainViewModel repository, T.X_2 stateHolder) {
+    public DeadlineItem(ArrayList items, MainViewModel repository, T.X_2 stateHolder) {
         super(4);
-        this.items = arrayList;
+        this.items = items;
         this.repository = repository;
         this.stateHolder = stateHolder;
     }
@@ -38,22 +38,22 @@ public final class DeadlineItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.c_2 itemScope = (A.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         int changed;
-        if ((intValue2 & 6) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        if ((flags & 6) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | flags;
         } else {
-            changed = intValue2;
+            changed = flags;
         }
         // The row is rebuilt unless the masked flags equal 146 and composer.y() is true; for
         // example, flags 0x92 mask to 146 and may skip, while 0x93 masks to 147 and always
         // rebuilds.
-        if ((((intValue2 & 0x30) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 0x93) == 146 && composer.y()) {
+        if ((((flags & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            Termin entry = this.items.get(intValue);
+            Termin entry = this.items.get(index);
             composer.R(-1863518835);
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             LocalDate date = DateUtils.parseDate(entry.data);

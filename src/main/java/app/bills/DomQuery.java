@@ -72,16 +72,16 @@ public final class DomQuery implements Callable {
                     int utworzonoColumn = d4.l_2.I(cursor, "utworzono");
                     // getCount() sizes the list to the row count up front; an empty result gives
                     // an empty list, never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
                         String nazwa = cursor.getString(nazwaColumn);
                         String adres = cursor.getString(adresColumn);
                         // Property takes utworzono first, as a long, before id, nazwa and adres,
                         // unlike the order the columns were looked up.
-                        arrayList.add(new Property(cursor.getLong(utworzonoColumn), id, nazwa, adres));
+                        rows.add(new Property(cursor.getLong(utworzonoColumn), id, nazwa, adres));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     // Closing here releases the cursor on every exit, including a throw from
                     // getString or a constructor.
@@ -113,7 +113,7 @@ public final class DomQuery implements Callable {
                     int cenaColumn = d4.l_2.I(cursor, "cena");
                     int oplataStalaColumn = d4.l_2.I(cursor, "oplataStala");
                     int utworzonoColumn = d4.l_2.I(cursor, "utworzono");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
                         String nieruchomoscId = cursor.getString(nieruchomoscIdColumn);
@@ -123,9 +123,9 @@ public final class DomQuery implements Callable {
                         String numer = cursor.getString(numerColumn);
                         // cena, oplataStala and utworzono are read as longs and passed after the
                         // six string columns, which keep the order they were read in.
-                        arrayList.add(new Meter(id, nieruchomoscId, rodzaj, nazwa, jednostka, numer, cursor.getLong(cenaColumn), cursor.getLong(oplataStalaColumn), cursor.getLong(utworzonoColumn)));
+                        rows.add(new Meter(id, nieruchomoscId, rodzaj, nazwa, jednostka, numer, cursor.getLong(cenaColumn), cursor.getLong(oplataStalaColumn), cursor.getLong(utworzonoColumn)));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
                 }
@@ -137,16 +137,16 @@ public final class DomQuery implements Callable {
                     int licznikIdColumn = d4.l_2.I(cursor, "licznikId");
                     int dataColumn = d4.l_2.I(cursor, "data");
                     int wartoscColumn = d4.l_2.I(cursor, "wartosc");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
                         String licznikId = cursor.getString(licznikIdColumn);
                         String data = cursor.getString(dataColumn);
                         // wartosc is the only column read as a double, passed last after the three
                         // strings.
-                        arrayList.add(new MeterReading(id, licznikId, data, cursor.getDouble(wartoscColumn)));
+                        rows.add(new MeterReading(id, licznikId, data, cursor.getDouble(wartoscColumn)));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
                 }
@@ -160,7 +160,7 @@ public final class DomQuery implements Callable {
                     int kwotaColumn = d4.l_2.I(cursor, "kwota");
                     int dataColumn = d4.l_2.I(cursor, "data");
                     int kategoriaColumn = d4.l_2.I(cursor, "kategoria");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
                         String nieruchomoscId = cursor.getString(nieruchomoscIdColumn);
@@ -171,9 +171,9 @@ public final class DomQuery implements Callable {
                         long kwota = cursor.getLong(kwotaColumn);
                         String data = cursor.getString(dataColumn);
                         String kategoria = cursor.getString(kategoriaColumn);
-                        arrayList.add(new Rachunek(id, nieruchomoscId, nazwa, kwota, data, kategoria));
+                        rows.add(new Rachunek(id, nieruchomoscId, nazwa, kwota, data, kategoria));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
                 }
@@ -188,7 +188,7 @@ public final class DomQuery implements Callable {
                     int nazwaColumn = d4.l_2.I(cursor, "nazwa");
                     int dataColumn = d4.l_2.I(cursor, "data");
                     int coMiesiecyColumn = d4.l_2.I(cursor, "coMiesiecy");
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);
                         String nieruchomoscId = cursor.getString(nieruchomoscIdColumn);
@@ -196,9 +196,9 @@ public final class DomQuery implements Callable {
                         String data = cursor.getString(dataColumn);
                         // coMiesiecy is the only column read with getInt and goes last into the
                         // Termin constructor.
-                        arrayList.add(new Termin(id, nieruchomoscId, nazwa, data, cursor.getInt(coMiesiecyColumn)));
+                        rows.add(new Termin(id, nieruchomoscId, nazwa, data, cursor.getInt(coMiesiecyColumn)));
                     }
-                    return arrayList;
+                    return rows;
                 } finally {
                     cursor.close();
                 }

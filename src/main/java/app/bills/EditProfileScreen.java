@@ -157,8 +157,8 @@ public final class EditProfileScreen implements Function2 {
             List types = MeterScreensKt.types;
             T.X_2 selectedOption = this.selectedOption;
             int indexOf = types.indexOf((String) selectedOption.getValue());
-            // indexOf gives -1 for a selectedOption value missing from MeterScreensKt.types, and that
-            // falls back to 0, so the selector then shows option 0 instead of an out-of-range
+            // indexOf gives -1 for a selectedOption value missing from MeterScreensKt.types, and
+            // that falls back to 0, so the selector then shows option 0 instead of an out-of-range
             // index.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             $composer.R(-1082160048);
@@ -306,9 +306,9 @@ public final class EditProfileScreen implements Function2 {
             }
             Function0 onSaveClick = (Function0) save;
             $composer.p(false);
-            // Enabled only when StringsKt.isBlank returns false for the current name and both bounds are
-            // non-null; for example a null maxValue keeps the button disabled whatever the name
-            // holds.
+            // Enabled only when StringsKt.isBlank returns false for the current name and both
+            // bounds are non-null; for example a null maxValue keeps the button disabled whatever
+            // the name holds.
             j2_2.b(onSaveClick, fillModifier, !StringsKt.isBlank((String) nameState.getValue()) && minValue != null
                     && maxValue != null, null, null, null, null, null, null, ComposableLambdas.saveButtonContent,
                     $composer, 805306416, 504);

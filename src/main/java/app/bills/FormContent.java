@@ -283,8 +283,8 @@ public final class FormContent implements Function2 {
 					composer.R(1090914786);
 					boolean changedViewModel = composer.h((MainViewModel)host);
 					Termin entry = (Termin)dateValue;
-					// Variant 3 reads host as the view model and content as onComplete, the
-					// reverse of variant 1. The Integer interval in months selects the matching ActionTask
+					// Variant 3 reads host as the view model and content as onComplete, the reverse
+					// of variant 1. The Integer interval in months selects the matching ActionTask
 					// constructor.
 					boolean invalid = changedViewModel | composer.f(entry);
 					LocalDate date = (LocalDate)amountState;

@@ -161,8 +161,8 @@ public final class MainViewModel extends ViewModel {
                 break;
             }
         }
-        // When nothing matches, the result of CollectionsKt.firstOrNull(list) is returned instead. SaveMeterAction
-        // treats a null result here as "nothing to save".
+        // When nothing matches, the result of CollectionsKt.firstOrNull(list) is returned instead.
+        // SaveMeterAction treats a null result here as "nothing to save".
         return element == null ? (Property) CollectionsKt.firstOrNull(list) : (Property) element;
     }
 

@@ -22,8 +22,8 @@ public final class Meter {
     public final String rodzaj;
 
     public Meter(String id, String nieruchomoscId, String rodzaj, String nazwa, String jednostka, String numer, long cena, long oplataStala, long createdAt) {
-        // Only the six String parameters are passed to Intrinsics.checkNotNullParameter, each with its own name; the three
-        // long values get no such call.
+        // Only the six String parameters are passed to Intrinsics.checkNotNullParameter, each with
+        // its own name; the three long values get no such call.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(nieruchomoscId, "nieruchomoscId");
         Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");

@@ -199,8 +199,8 @@ public abstract class MeterScreensKt {
                 String priceText = "";
                 // A price of zero or less starts as empty text rather than a formatted zero. A
                 // positive value in grosze is turned into złoty, passed through
-                // MeterMath.formatAmount and then, with " zł", to StringsKt.removeSuffix, so parseAmount reads
-                // back the same grosze on save.
+                // MeterMath.formatAmount and then, with " zł", to StringsKt.removeSuffix, so
+                // parseAmount reads back the same grosze on save.
                 if (meter != null && meter.cena > 0L) {
                     priceText = StringsKt.removeSuffix(MeterMath.formatAmount(meter.cena / 100.0), " z\u0142");
                 }
@@ -224,9 +224,10 @@ public abstract class MeterScreensKt {
             }
             T.X_2 confirmDelete = (T.X_2) confirmHolder;
             composer.p(false);
-            // Price and fee are recomputed from their text on every pass. When StringsKt.isBlank reports
-            // true for the text the value is 0; otherwise it comes from MeterMath.parseAmount.
-            // Either way, EditProfileScreen always sees the current typed values.
+            // Price and fee are recomputed from their text on every pass. When StringsKt.isBlank
+            // reports true for the text the value is 0; otherwise it comes from
+            // MeterMath.parseAmount. Either way, EditProfileScreen always sees the current typed
+            // values.
             Long price = StringsKt.isBlank((String) priceState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) priceState.getValue());
             Long fee = StringsKt.isBlank((String) feeState.getValue()) ? Long.valueOf(0L) : MeterMath.parseAmount((String) feeState.getValue());
             // EditProfileScreen receives the meter, wstecz, labels, the parsed price and fee, vm
@@ -305,14 +306,16 @@ public abstract class MeterScreensKt {
             Iterable meters = (List) metersState.getValue();
             ArrayList visible = new ArrayList<>();
             for (Object item : meters) {
-                // A meter is kept when Intrinsics.areEqual accepts its nieruchomoscId against the selected id. With
-                // no selected tariff that id is null, so every meter is compared against null.
+                // A meter is kept when Intrinsics.areEqual accepts its nieruchomoscId against the
+                // selected id. With no selected tariff that id is null, so every meter is compared
+                // against null.
                 if (Intrinsics.areEqual(((Meter) item).nieruchomoscId, selected != null ? selected.id : null)) {
                     visible.add(item);
                 }
             }
             // The month comes from LocalDate.now() in the default time zone on every pass. Because
-            // it is part of the rebuild check below, a new month produces a new MonthlyReadingsList.
+            // it is part of the rebuild check below, a new month produces a new
+            // MonthlyReadingsList.
             YearMonth month = YearMonth.from(LocalDate.now());
             // The column fills the available space and stacks the chips above a box holding the
             // list and the add button. Its node, opened by composer.V(), is closed by the last
@@ -819,7 +822,8 @@ public abstract class MeterScreensKt {
             ArrayList own = new ArrayList<>();
             for (Object item : readings) {
                 // Readings are matched by licznikId against the id argument, then sorted with
-                // ValueComparator through CollectionsKt.sortedWith. FormContent receives this sorted list.
+                // ValueComparator through CollectionsKt.sortedWith. FormContent receives this
+                // sorted list.
                 if (Intrinsics.areEqual(((app.bills.MeterReading) item).licznikId, id)) {
                     own.add(item);
                 }
@@ -827,8 +831,8 @@ public abstract class MeterScreensKt {
             List sorted = CollectionsKt.sortedWith(own, new ValueComparator());
             composer.R(-1242781966);
             Object deletingHolder = composer.H();
-            // deleting holds the MeterReading awaiting confirmation, or null. The confirmation dialog
-            // below is composed only while it is non-null.
+            // deleting holds the MeterReading awaiting confirmation, or null. The confirmation
+            // dialog below is composed only while it is non-null.
             if (deletingHolder == empty) {
                 deletingHolder = T.d_2.K(null, T.Q_2.r);
                 composer.b0(deletingHolder);
@@ -975,9 +979,9 @@ public abstract class MeterScreensKt {
             composer.p(false);
             String typed = (String) valueState.getValue();
             Intrinsics.checkNotNullParameter(typed, "t");
-            // The typed text goes through StringsKt.trim, then StringsKt.replace with " " and "", then StringsKt.replace
-            // with ',' and '.', and finally StringsKt.toDoubleOrNull. amount stays null unless that chain yields a
-            // number.
+            // The typed text goes through StringsKt.trim, then StringsKt.replace with " " and "",
+            // then StringsKt.replace with ',' and '.', and finally StringsKt.toDoubleOrNull. amount
+            // stays null unless that chain yields a number.
             Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(StringsKt.replace(StringsKt.trim(typed).toString(), " ", "", false), ',', '.', false));
             if (parsed != null) {
                 double parsedValue = parsed.doubleValue();
@@ -988,8 +992,8 @@ public abstract class MeterScreensKt {
                 }
             }
             DateTimeFormatter formatter = DateUtils.dateFormat;
-            // date is parsed again from the date text on every pass by DateUtils.parseDotDate, so an
-            // edit to the text changes what the confirm content receives.
+            // date is parsed again from the date text on every pass by DateUtils.parseDotDate, so
+            // an edit to the text changes what the confirm content receives.
             LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
             composer.R(-1840157218);
             // (dirty & 0x380) == 256 means onKoniec changed, and only then is DismissAction
@@ -1075,8 +1079,8 @@ public abstract class MeterScreensKt {
             }
             T.X_2 categoryState = (T.X_2) categoryHolder;
             composer.p(false);
-            // amount comes straight from MeterMath.parseAmount here, without the StringsKt.isBlank check
-            // that showEntryForm applies to price and fee.
+            // amount comes straight from MeterMath.parseAmount here, without the StringsKt.isBlank
+            // check that showEntryForm applies to price and fee.
             Long amount = MeterMath.parseAmount((String) amountState.getValue());
             DateTimeFormatter formatter = DateUtils.dateFormat;
             LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
@@ -1145,8 +1149,8 @@ public abstract class MeterScreensKt {
             T.X_2 dateState = (T.X_2) dateHolder;
             Object countHolder = K1.a_2.c(composer, false, -503759434);
             if (countHolder == empty) {
-                // The count field starts as the decimal text of entry.coMiesiecy, so a stored 0 shows
-                // as "0" rather than empty.
+                // The count field starts as the decimal text of entry.coMiesiecy, so a stored 0
+                // shows as "0" rather than empty.
                 countHolder = T.d_2.K(String.valueOf(entry.coMiesiecy), policy);
                 composer.b0(countHolder);
             }
@@ -1154,9 +1158,9 @@ public abstract class MeterScreensKt {
             composer.p(false);
             DateTimeFormatter formatter = DateUtils.dateFormat;
             LocalDate date = DateUtils.parseDotDate((String) dateState.getValue());
-            // After StringsKt.trim and StringsKt.toIntOrNull, count survives only from 0 to 120 inclusive. For
-            // example, "45" stays 45, while "121" and "-1" become null, as does text that yields
-            // no number.
+            // After StringsKt.trim and StringsKt.toIntOrNull, count survives only from 0 to 120
+            // inclusive. For example, "45" stays 45, while "121" and "-1" become null, as does text
+            // that yields no number.
             Integer count = StringsKt.toIntOrNull(StringsKt.trim((String) countState.getValue()).toString());
             if (count != null) {
                 int countValue = count.intValue();
@@ -1304,8 +1308,8 @@ public abstract class MeterScreensKt {
                 Z2_2.b(tariff.nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 composer.R(258768902);
-                // The description line is drawn only when StringsKt.isBlank reports false for it, and it
-                // uses the smaller style l.
+                // The description line is drawn only when StringsKt.isBlank reports false for it,
+                // and it uses the smaller style l.
                 if (!StringsKt.isBlank(tariff.adres)) {
                     M0.I_2 smallStyle = ((c3_2) composer.k(d3_2.a)).l;
                     Z2_2.b(tariff.adres, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,

@@ -23,8 +23,8 @@ public final class MetersList implements Function1 {
     public final int number;
     public final T.X_2 state;
 
-    public MetersList(ArrayList arrayList, YearMonth yearMonth, int number, T.X_2 state) {
-        this.items = arrayList;
+    public MetersList(ArrayList items, YearMonth yearMonth, int number, T.X_2 state) {
+        this.items = items;
         this.month = yearMonth;
         this.number = number;
         this.state = state;
@@ -34,17 +34,16 @@ public final class MetersList implements Function1 {
     public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ArrayList arrayList = this.items;
-        A.i_2.W(scope, new b0.a_2(1883581070, new MonthHeader(arrayList, this.month, this.number, 1), true));
+        A.i_2.W(scope, new b0.a_2(1883581070, new MonthHeader(this.items, this.month, this.number, 1), true));
         // Unlike the monthly readings list, the placeholder appears below the header here rather
         // than replacing it.
-        if (arrayList.isEmpty()) {
+        if (this.items.isEmpty()) {
             A.i_2.W(scope, ComposableLambdas.emptyMetersPlaceholder);
         }
         ListKeys keys = new ListKeys(5);
         // The size is read once, so the row count matches the list as it was at this call.
-        int size = arrayList.size();
-        A.f_2 interval = new A.f_2(new b1.b_2(keys, 5, arrayList), new B0.U_2(5, arrayList), new b0.a_2(-632812321, new MeterItem(arrayList, this.state), true));
+        int size = this.items.size();
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 5, this.items), new B0.U_2(5, this.items), new b0.a_2(-632812321, new MeterItem(this.items, this.state), true));
         scope.h.b(size, interval);
         return Unit.INSTANCE;
     }

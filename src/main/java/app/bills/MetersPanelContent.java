@@ -36,11 +36,11 @@ public final class MetersPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.T_2 rowScope = (z.T_2) obj;
         T.p_2 composer = (T.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$AcmeSzkielet");
         // With flags masked to 16 and composer.y() true, the body is skipped; for example 16
         // skips, while 17 or 0 always run it.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((flags & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             String selectedTab = (String) this.selectedTab.getValue();
@@ -51,13 +51,13 @@ public final class MetersPanelContent implements Function3 {
                 boolean changed = composer.h(this.context)
                         | composer.h(this.repository)
                         | composer.f(this.meters);
-                Object items = composer.H();
-                if (changed || items == T.l_2.a) {
-                    items = new MeterListAction(this.context, this.repository, this.meters, 2);
-                    composer.b0(items);
+                Object shareAction = composer.H();
+                if (changed || shareAction == T.l_2.a) {
+                    shareAction = new MeterListAction(this.context, this.repository, this.meters, 2);
+                    composer.b0(shareAction);
                 }
                 composer.p(false);
-                j2_2.g((Function0) items, null, false, null, null, ComposableLambdas.shareIcon, composer, 196608);
+                j2_2.g((Function0) shareAction, null, false, null, null, ComposableLambdas.shareIcon, composer, 196608);
             }
         }
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ public final class MonthlyReadingsList implements Function1 {
     public final YearMonth month;
     public final Function1 secondCallback;
 
-    public MonthlyReadingsList(Function1 firstCallback, Function1 secondCallback, T.X_2 state, YearMonth yearMonth, ArrayList arrayList, MainViewModel mainViewModel) {
-        this.items = arrayList;
+    public MonthlyReadingsList(Function1 firstCallback, Function1 secondCallback, T.X_2 state, YearMonth yearMonth, ArrayList items, MainViewModel mainViewModel) {
+        this.items = items;
         this.viewModel = mainViewModel;
         this.state = state;
         this.firstCallback = firstCallback;
@@ -40,23 +40,22 @@ public final class MonthlyReadingsList implements Function1 {
     public final Object invoke(Object obj) {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ArrayList arrayList = this.items;
-        boolean isEmpty = arrayList.isEmpty();
+        boolean isEmpty = this.items.isEmpty();
         MainViewModel mainViewModel = this.viewModel;
         T.X_2 state = this.state;
         // The header and the empty placeholder exclude each other, so exactly one of them is added
         // on every call.
         if (!isEmpty) {
-            A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(arrayList, mainViewModel, state, 1), true));
+            A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(this.items, mainViewModel, state, 1), true));
         }
-        if (arrayList.isEmpty()) {
+        if (this.items.isEmpty()) {
             A.i_2.W(scope, ComposableLambdas.emptyMonthlyReadings);
         }
         ListKeys keys = new ListKeys(6);
         // The per-item block is registered with the current size, so an empty list adds no rows
         // after the placeholder.
-        int size = arrayList.size();
-        A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, arrayList), new B0.U_2(4, arrayList), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, state, this.month, arrayList, mainViewModel), true));
+        int size = this.items.size();
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, this.items), new B0.U_2(4, this.items), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, state, this.month, this.items, mainViewModel), true));
         scope.h.b(size, interval);
         return Unit.INSTANCE;
     }

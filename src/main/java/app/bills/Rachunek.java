@@ -34,8 +34,8 @@ public final class Rachunek {
             return false;
         }
         Rachunek rachunek = (Rachunek) obj;
-        // The five strings are compared with Intrinsics.areEqual and kwota with ==; a difference in any single
-        // field makes the objects unequal.
+        // The five strings are compared with Intrinsics.areEqual and kwota with ==; a difference in
+        // any single field makes the objects unequal.
         if (!Intrinsics.areEqual(this.id, rachunek.id) || !Intrinsics.areEqual(this.nieruchomoscId, rachunek.nieruchomoscId) || !Intrinsics.areEqual(this.nazwa, rachunek.nazwa) || this.kwota != rachunek.kwota || !Intrinsics.areEqual(this.data, rachunek.data) || !Intrinsics.areEqual(this.kategoria, rachunek.kategoria)) {
             return false;
         }

@@ -1,7 +1,7 @@
 /*
  * Keeps the arguments of one screen function and, when invoked with a composer and an Integer,
- * calls that function again. The first constructor always makes kind 2, which forwards host,
- * view model and start tab to the root, MainScreenKt.MainScreen. The second constructor stores three
+ * calls that function again. The first constructor always makes kind 2, which forwards host, view
+ * model and start tab to the root, MainScreenKt.MainScreen. The second constructor stores three
  * actions; for kinds 0 and 1 they go to MeterScreensKt.showEntryDetails. The slots first, second
  * and third are shared, and their types depend on kind.
  */

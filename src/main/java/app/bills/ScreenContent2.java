@@ -37,13 +37,12 @@ public final class ScreenContent2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.L padding = (z.L) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
         T.p_2 composer = (T.p_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // The flags masked with 131 must equal 130 for the skip path; for example 0x82 qualifies
         // and 0x83 does not.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 131) == 130 && composer.y()) {
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 131) == 130 && composer.y()) {
             composer.M();
         } else {
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(f0.n_2.a, padding);
@@ -97,30 +96,30 @@ public final class ScreenContent2 implements Function4 {
                 // Any tab value other than the three named ones lands here and shows the summary.
                 composer.R(-974009850);
                 composer.R(-974009306);
-                Object items = composer.H();
+                Object onDataChangeSlot = composer.H();
                 T.Q_2 empty = T.l_2.a;
                 // Each callback is built only when the stored value is T.l_2.a and is reused
                 // afterwards. Nothing here compares inputs, so a stored callback is kept even if a
                 // later call carries different state holders.
-                if (items == empty) {
-                    items = new SetValueAction(this.dataState, 15);
-                    composer.b0(items);
+                if (onDataChangeSlot == empty) {
+                    onDataChangeSlot = new SetValueAction(this.dataState, 15);
+                    composer.b0(onDataChangeSlot);
                 }
-                Function1 onDataChange = (Function1) items;
+                Function1 onDataChange = (Function1) onDataChangeSlot;
                 // K1.a_2.c receives false and the next group key, and its result is checked
                 // against T.l_2.a in the same way as composer.H() above.
-                Object items2 = K1.a_2.c(composer, false, -974008503);
-                if (items2 == empty) {
-                    items2 = new ValueSetter(this.dataState, 18);
-                    composer.b0(items2);
+                Object onResetSlot = K1.a_2.c(composer, false, -974008503);
+                if (onResetSlot == empty) {
+                    onResetSlot = new ValueSetter(this.dataState, 18);
+                    composer.b0(onResetSlot);
                 }
-                Function0 onReset = (Function0) items2;
-                Object items3 = K1.a_2.c(composer, false, -974007618);
-                if (items3 == empty) {
-                    items3 = new SetValueAction(this.filterState, 16);
-                    composer.b0(items3);
+                Function0 onReset = (Function0) onResetSlot;
+                Object onFilterChangeSlot = K1.a_2.c(composer, false, -974007618);
+                if (onFilterChangeSlot == empty) {
+                    onFilterChangeSlot = new SetValueAction(this.filterState, 16);
+                    composer.b0(onFilterChangeSlot);
                 }
-                Function1 onFilterChange = (Function1) items3;
+                Function1 onFilterChange = (Function1) onFilterChangeSlot;
                 composer.p(false);
                 MeterScreensKt.showSummary(this.repository, onDataChange, onReset, onFilterChange, composer, 3512);
                 composer.p(false);

@@ -1,9 +1,9 @@
 /*
  * Supplies two two-argument callbacks chosen by kind. Kind 0 emits a text element showing the
- * R.string.card_open resource. Kind 1 emits an icon described by R.string.edit; its vector is
- * built on first use and cached in the static field Z2.a_2.d. Both branches read the second
- * argument as an int of flags. When its low two bits equal 2 and composer.y() returns true, they
- * call composer.M() instead of emitting anything, and every path returns the same Unit.INSTANCE value.
+ * R.string.card_open resource. Kind 1 emits an icon described by R.string.edit; its vector is built
+ * on first use and cached in the static field Z2.a_2.d. Both branches read the second argument as
+ * an int of flags. When its low two bits equal 2 and composer.y() returns true, they call
+ * composer.M() instead of emitting anything, and every path returns the same Unit.INSTANCE value.
  */
 package app.bills;
 
@@ -30,7 +30,7 @@ public final class ScreenContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        int intValue = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         int type = this.kind;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the icon branch, so kind 1 is never checked explicitly.
@@ -39,7 +39,7 @@ public final class ScreenContent3 implements Function2 {
                 T.p_2 composer = (T.p_2) composerObject;
                 // Example: flags 6 give 6 & 3 = 2, so nothing is emitted when composer.y() is
                 // true; flags 7 give 3, so the text is always emitted.
-                if ((intValue & 3) == 2 && composer.y()) {
+                if ((flags & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     Z2_2.b(b3.f_2.I(R.string.card_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -47,7 +47,7 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
             default:
                 T.p_2 composer2 = (T.p_2) composerObject;
-                if ((intValue & 3) == 2 && composer2.y()) {
+                if ((flags & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     // Edit icon vector, built once and cached

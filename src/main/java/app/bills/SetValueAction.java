@@ -1,7 +1,7 @@
 /*
  * Callback that stores what it receives into the held T.X_2 state through setValue and returns
- * Unit.INSTANCE. Kind 15 opens the meter's Card for a received id, 16 stores the value as it is (the
- * meter of the reading dialog), 30 clears the state whatever it receives, and kind 0 and every
+ * Unit.INSTANCE. Kind 15 opens the meter's Card for a received id, 16 stores the value as it is
+ * (the meter of the reading dialog), 30 clears the state whatever it receives, and kind 0 and every
  * other kind store a received String.
  */
 package app.bills;
@@ -38,16 +38,14 @@ public final class SetValueAction implements Function1 {
             case 0:
                 // The argument is cast to String, so passing any other type throws
                 // ClassCastException.
-                final String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                List options = MeterScreensKt.types;
-                valueState.setValue(str);
+                final String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                valueState.setValue(text);
                 return Unit.INSTANCE;
             default:
-                final String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                List options2 = MeterScreensKt.types;
-                valueState.setValue(str2);
+                final String newText = (String) obj;
+                Intrinsics.checkNotNullParameter(newText, "it");
+                valueState.setValue(newText);
                 return Unit.INSTANCE;
         }
     }

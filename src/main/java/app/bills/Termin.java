@@ -43,8 +43,8 @@ public final class Termin {
             return false;
         }
         Termin termin = (Termin) obj;
-        // Strings are compared with Intrinsics.areEqual and coMiesiecy with ==, so any one differing field
-        // makes the objects unequal.
+        // Strings are compared with Intrinsics.areEqual and coMiesiecy with ==, so any one
+        // differing field makes the objects unequal.
         if (!Intrinsics.areEqual(this.id, termin.id) || !Intrinsics.areEqual(this.nieruchomoscId, termin.nieruchomoscId) || !Intrinsics.areEqual(this.nazwa, termin.nazwa) || !Intrinsics.areEqual(this.data, termin.data) || this.coMiesiecy != termin.coMiesiecy) {
             return false;
         }

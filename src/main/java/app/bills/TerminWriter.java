@@ -1,7 +1,7 @@
 /*
  * Writes one Termin the same way: mode 0 writes it through terminWriteDao and any other mode
- * through terminWriteOps, each wrapped in the database's c(), n() and j() calls, with Unit.INSTANCE as
- * the result.
+ * through terminWriteOps, each wrapped in the database's c(), n() and j() calls, with Unit.INSTANCE
+ * as the result.
  */
 package app.bills;
 

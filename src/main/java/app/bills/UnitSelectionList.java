@@ -54,16 +54,16 @@ public final class UnitSelectionList implements Function1 {
         List list = this.names;
         switch (i) {
             case 0:
-                int intValue = ((Integer) obj).intValue();
+                int index = ((Integer) obj).intValue();
                 // The index must be valid in both types and names, or get throws
                 // IndexOutOfBoundsException.
-                String type = (String) MeterScreensKt.types.get(intValue);
+                String type = (String) MeterScreensKt.types.get(index);
                 T.X_2 nameField = this.nameState;
                 // Nazwę i jednostkę podmienia się tylko, gdy są puste albo wciąż domyślne.
                 if (StringsKt.isBlank((String) nameField.getValue()) || list.contains((String) nameField.getValue())) {
                     // Any default name counts as untouched: a name equal to names[0] becomes
                     // names[2] when index 2 is picked, while a name the user typed is kept.
-                    nameField.setValue((String) list.get(intValue));
+                    nameField.setValue((String) list.get(index));
                 }
                 T.X_2 unitField = (T.X_2) this.unitOrCallback;
                 T.X_2 typeField = (T.X_2) this.typeOrMeter;

@@ -1,6 +1,6 @@
 /*
- * Passes the second item's date before the first's to ComparisonsKt.compareValues, reversing the usual argument
- * order.
+ * Passes the second item's date before the first's to ComparisonsKt.compareValues, reversing the
+ * usual argument order.
  */
 package app.bills;
 

@@ -8,19 +8,19 @@ import android.os.Bundle;
 
 public final class ActivityResizedDispatch implements Runnable {
     public final ReadingServiceStub stub;
-    public final int first;
-    public final int second;
+    public final int height;
+    public final int width;
     public final Bundle bundle;
 
-    public ActivityResizedDispatch(ReadingServiceStub stub, int first, int second, Bundle bundle) {
+    public ActivityResizedDispatch(ReadingServiceStub stub, int height, int width, Bundle bundle) {
         this.stub = stub;
-        this.first = first;
-        this.second = second;
+        this.height = height;
+        this.width = width;
         this.bundle = bundle;
     }
 
     @Override
     public final void run() {
-        this.stub.listener.onActivityResized(this.first, this.second, this.bundle);
+        this.stub.listener.onActivityResized(this.height, this.width, this.bundle);
     }
 }

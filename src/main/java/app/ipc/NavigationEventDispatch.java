@@ -9,18 +9,18 @@ import android.os.Bundle;
 public final class NavigationEventDispatch implements Runnable {
     public final int kind;
     public final Object target;
-    public final int value;
+    public final int event;
     public final Bundle bundle;
 
-    public NavigationEventDispatch(Object target, int value, Bundle bundle, int kind) {
+    public NavigationEventDispatch(Object target, int event, Bundle bundle, int kind) {
         this.kind = kind;
         this.target = target;
-        this.value = value;
+        this.event = event;
         this.bundle = bundle;
     }
 
     @Override
     public final void run() {
-        ((ReadingServiceStub) this.target).listener.onNavigationEvent(this.value, this.bundle);
+        ((ReadingServiceStub) this.target).listener.onNavigationEvent(this.event, this.bundle);
     }
 }

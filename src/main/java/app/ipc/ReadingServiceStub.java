@@ -55,54 +55,54 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
             case 2:
                 // Reads must follow the sender's write order exactly: here an int, then a Bundle
                 // through k4.b_2.e.
-                int intArg = data.readInt();
-                Bundle bundle = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                int event = data.readInt();
+                Bundle eventExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
                     // Posting returns before the listener runs, so no reply data is written for
                     // this code.
-                    handler.post(new NavigationEventDispatch(this, intArg, bundle, 3));
+                    handler.post(new NavigationEventDispatch(this, event, eventExtras, 3));
                 }
                 return true;
             case 3:
-                String text = data.readString();
-                Bundle bundle2 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                String callbackName = data.readString();
+                Bundle callbackArgs = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new TextMessageDispatch(this, text, bundle2, 0));
+                    handler.post(new TextMessageDispatch(this, callbackName, callbackArgs, 0));
                 }
                 return true;
             case 4:
-                Bundle bundle3 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                Bundle channelExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new MessageChannelDispatch(26, this, bundle3, false));
+                    handler.post(new MessageChannelDispatch(26, this, channelExtras, false));
                 }
                 // Codes 4 and 5 still write an empty no-exception reply after posting, unlike the
                 // other posted codes.
                 reply.writeNoException();
                 return true;
             case 5:
-                String text2 = data.readString();
-                Bundle bundle4 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                String message = data.readString();
+                Bundle messageExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new TextMessageDispatch(this, text2, bundle4, 1));
+                    handler.post(new TextMessageDispatch(this, message, messageExtras, 1));
                 }
                 reply.writeNoException();
                 return true;
             case 6:
-                int intArg2 = data.readInt();
-                Uri uri = (Uri) k4.b_2.e(data, Uri.CREATOR);
+                int relation = data.readInt();
+                Uri origin = (Uri) k4.b_2.e(data, Uri.CREATOR);
                 // The boolean travels as an int, with any nonzero value meaning true.
-                boolean flag = data.readInt() != 0;
-                Bundle bundle5 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                boolean validated = data.readInt() != 0;
+                Bundle validationExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new RelationshipResultDispatch(this, intArg2, uri, flag, bundle5));
+                    handler.post(new RelationshipResultDispatch(this, relation, origin, validated, validationExtras));
                 }
                 return true;
             case 7:
-                String text3 = data.readString();
-                Bundle bundle6 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                String requestName = data.readString();
+                Bundle requestArgs = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 // This runs synchronously on the binder thread, unlike the posted codes, so the
                 // caller waits for requestResult.
-                Bundle result = listener == null ? null : listener.requestResult(text3, bundle6);
+                Bundle result = listener == null ? null : listener.requestResult(requestName, requestArgs);
                 reply.writeNoException();
                 if (result != null) {
                     // A 1 or 0 marker tells the reader whether a Bundle follows; the write flag 1
@@ -114,42 +114,42 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 }
                 return true;
             case 8:
-                int intArg3 = data.readInt();
-                int intArg4 = data.readInt();
-                Bundle bundle7 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                int height = data.readInt();
+                int width = data.readInt();
+                Bundle resizeExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new ActivityResizedDispatch(this, intArg3, intArg4, bundle7));
+                    handler.post(new ActivityResizedDispatch(this, height, width, resizeExtras));
                 }
                 return true;
             case 9:
-                Bundle bundle8 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                Bundle warmupExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, bundle8, 1));
+                    handler.post(new WindowEventDispatch(this, warmupExtras, 1));
                 }
                 return true;
             case 10:
-                int intArg5 = data.readInt();
-                int intArg6 = data.readInt();
-                int intArg7 = data.readInt();
-                int intArg8 = data.readInt();
-                int intArg9 = data.readInt();
-                Bundle bundle9 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                int left = data.readInt();
+                int top = data.readInt();
+                int right = data.readInt();
+                int bottom = data.readInt();
+                int state = data.readInt();
+                Bundle layoutExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    // Five ints are read in order before the Bundle and are passed to WindowEventDispatch in that
-                    // same order.
-                    handler.post(new WindowEventDispatch(this, intArg5, intArg6, intArg7, intArg8, intArg9, bundle9));
+                    // Five ints are read in order before the Bundle and are passed to
+                    // WindowEventDispatch in that same order.
+                    handler.post(new WindowEventDispatch(this, left, top, right, bottom, state, layoutExtras));
                 }
                 return true;
             case 11:
-                Bundle bundle10 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                Bundle minimizedExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, bundle10, 3));
+                    handler.post(new WindowEventDispatch(this, minimizedExtras, 3));
                 }
                 return true;
             case 12:
-                Bundle bundle11 = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
+                Bundle unminimizedExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, bundle11, 0));
+                    handler.post(new WindowEventDispatch(this, unminimizedExtras, 0));
                 }
                 return true;
             default:

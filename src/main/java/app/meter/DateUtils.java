@@ -69,15 +69,15 @@ public abstract class DateUtils {
                 match.p = groupValues;
             }
             r3.c_2 range = new r3.c_2(groupValues, 1, ((L3.d_2) match.p).c());
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             D3.a_2 forEach = new D3.a_2(range);
             while (forEach.hasNext()) {
                 String str = (String) forEach.next();
-                arrayList.add(Integer.valueOf(Integer.parseInt(str)));
+                parts.add(Integer.valueOf(Integer.parseInt(str)));
             }
             // Index 0 holds the day, 1 the month and 2 the year. An impossible date such as day 31
             // of month 4 makes LocalDate.of throw, which ends in null.
-            o = LocalDate.of(((Number) arrayList.get(2)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(0)).intValue());
+            o = LocalDate.of(((Number) parts.get(2)).intValue(), ((Number) parts.get(1)).intValue(), ((Number) parts.get(0)).intValue());
         } catch (Throwable th) {
             o = ResultKt.createFailure(th);
         }

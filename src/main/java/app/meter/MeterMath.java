@@ -39,13 +39,13 @@ public final class MeterMath {
         if (normalized.length() == 0 || (parsed = StringsKt.toDoubleOrNull(normalized)) == null) {
             return null;
         }
-        double doubleValue = parsed.doubleValue();
+        double amount = parsed.doubleValue();
         // Negative amounts and amounts above 1e8 are rejected, which also keeps the value times
         // 100 far inside the long range.
-        if (doubleValue < 0.0d || doubleValue > 1.0E8d) {
+        if (amount < 0.0d || amount > 1.0E8d) {
             return null;
         }
-        return Long.valueOf(MathKt.roundToLong(doubleValue * 100));
+        return Long.valueOf(MathKt.roundToLong(amount * 100));
     }
 
     // Formatuje kwote w groszach do postaci "x,yy zł".
@@ -64,13 +64,13 @@ public final class MeterMath {
             StringBuilder sb = new StringBuilder(2);
             int length = 2 - cents.length();
             if (1 <= length) {
-                int i2 = 1;
+                int zeros = 1;
                 while (true) {
                     sb.append('0');
-                    if (i2 == length) {
+                    if (zeros == length) {
                         break;
                     }
-                    i2++;
+                    zeros++;
                 }
             }
             sb.append((CharSequence) cents);
@@ -85,7 +85,8 @@ public final class MeterMath {
         if (readings.size() < 2) {
             return null;
         }
-        // The cutoff is exactly 365 days before the date of the reading that CollectionsKt.last returns.
+        // The cutoff is exactly 365 days before the date of the reading that CollectionsKt.last
+        // returns.
         LocalDate dateYearAgo = ((MeterReading) CollectionsKt.last(readings)).date.minusDays(365);
         // Walking backward from the end, the first reading whose date is not after the cutoff is
         // chosen. If none qualifies, CollectionsKt.first(readings) is used instead.

@@ -1,8 +1,8 @@
 /*
  * The built DomBaza: opens mojdom.db with its five tables (Nieruchomosc, Licznik, Odczyt, Rachunek,
  * Termin), tracks writes to them for the query flows, and keeps one DaoHolder. Every column is NOT
- * NULL, id is the primary key, and no foreign key ties the tables: a meter's readings are deleted by
- * hand before the meter.
+ * NULL, id is the primary key, and no foreign key ties the tables: a meter's readings are deleted
+ * by hand before the meter.
  */
 package pl.amkbit.mojdom;
 
