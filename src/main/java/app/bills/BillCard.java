@@ -149,9 +149,8 @@ public final class BillCard implements Function3 {
             }
             T.d_2.S(setModifier, composer, rowModifier);
             z.T_2 rowScope = z.T_2.a;
-            Meter meter = this.meter;
             List types = MeterScreensKt.types;
-            String kind = meter.rodzaj;
+            String kind = this.meter.rodzaj;
             Intrinsics.checkNotNullParameter(kind, "r");
             // Icons are built on first use and cached in their static fields.
             switch (kind) {
@@ -427,7 +426,7 @@ public final class BillCard implements Function3 {
             }
             T.d_2.S(setModifier, composer, textColumnContent);
             R0.k_2 titleWeight = R0.k_2.p;
-            Z2_2.b(meter.nazwa, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Z2_2.b(this.meter.nazwa, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Each composer.R call with a fixed integer in this method is followed by
             // composer.p(false) on every path through the code, including around the optional
             // reading text and the cost text.
@@ -435,18 +434,17 @@ public final class BillCard implements Function3 {
             // Stays empty unless consumption is non-null and price is positive, so no separator is
             // shown without a cost.
             String costSuffix = "";
-            String unit = meter.jednostka;
-            MeterReading lastReading = this.lastReading;
+            String unit = this.meter.jednostka;
             String readingText;
-            if (lastReading == null) {
+            if (this.lastReading == null) {
                 readingText = null;
             } else {
                 // The amount from MeterMath.formatAmount, the meter's unit and the date in
                 // DateUtils.dateFormat fill the three format arguments, and a null formatted date
                 // becomes an empty string.
-                String amount = MeterMath.formatAmount(lastReading.value);
+                String amount = MeterMath.formatAmount(this.lastReading.value);
                 DateTimeFormatter formatter = DateUtils.dateFormat;
-                String date = lastReading.date.format(DateUtils.dateFormat);
+                String date = this.lastReading.date.format(DateUtils.dateFormat);
                 readingText = b3.f_2.J(2131558707, new Object[]{amount, unit, date == null ? "" : date}, composer);
             }
             composer.p(false);
@@ -463,16 +461,15 @@ public final class BillCard implements Function3 {
             // column, in the reverse of the order they were opened.
             composer.p(true);
             composer.R(1758695352);
-            Function1 onClick = this.onClick;
             // The non-short-circuit | makes composer.f run for both onClick and meter on every
             // pass, even when the first check already returns true.
-            boolean keysChanged = composer.f(onClick) | composer.f(meter);
+            boolean keysChanged = composer.f(this.onClick) | composer.f(this.meter);
             Object cachedAction = composer.H();
             // A new ClickAction is made and stored with composer.b0 only when a key check returns
             // true or the stored value equals T.l_2.a. Otherwise the earlier action is reused, so
             // the button keeps the same handler object across runs.
             if (keysChanged || cachedAction == T.l_2.a) {
-                cachedAction = new ClickAction(onClick, meter, 1);
+                cachedAction = new ClickAction(this.onClick, this.meter, 1);
                 composer.b0(cachedAction);
             }
             Function0 clickHandler = (Function0) cachedAction;
@@ -482,13 +479,12 @@ public final class BillCard implements Function3 {
             j2_2.k(clickHandler, null, true, null, null, null, null, buttonPadding, null, buttonContent, composer, 805306368, 0);
             composer.p(true);
             composer.R(-1577531474);
-            Consumption consumption = this.consumption;
             // Everything up to the chart call, meaning the average text, the optional cost and the
             // monthly usage map, depends on consumption being non-null.
-            if (consumption != null) {
-                String averageText = b3.f_2.J(2131558750, new Object[]{MeterMath.formatAmount(consumption.dailyAverage), unit}, composer);
+            if (this.consumption != null) {
+                String averageText = b3.f_2.J(2131558750, new Object[]{MeterMath.formatAmount(this.consumption.dailyAverage), unit}, composer);
                 composer.R(-1577527403);
-                long price = meter.cena;
+                long price = this.meter.cena;
                 // The cost appears only for a positive price; a meter with price zero shows just
                 // the average, even if monthlyFee is set.
                 if (price > 0L) {
@@ -497,8 +493,8 @@ public final class BillCard implements Function3 {
                     // MathKt.roundToLong. For example, dailyAverage 2.0 and price 50 give 36500
                     // before that call, and with monthlyFee 1000 the value formatted by formatMoney
                     // is 12000 plus that result.
-                    long yearlyUsageCost = MathKt.roundToLong(consumption.dailyAverage * 365 * price);
-                    costArgs[0] = MeterMath.formatMoney(12 * meter.oplataStala + yearlyUsageCost);
+                    long yearlyUsageCost = MathKt.roundToLong(this.consumption.dailyAverage * 365 * price);
+                    costArgs[0] = MeterMath.formatMoney(12 * this.meter.oplataStala + yearlyUsageCost);
                     // The middle-dot separator and the formatted cost text go to b1_2.k, and the
                     // result is appended after the average text in the next call.
                     costSuffix = b1_2.k(" \u00b7 ", b3.f_2.J(2131558734, costArgs, composer));
@@ -553,11 +549,10 @@ public final class BillCard implements Function3 {
                     }
                 }
                 long chartColor = MeterScreensKt.getColor(kind);
-                YearMonth selectedMonth = this.selectedMonth;
-                Intrinsics.checkNotNull(selectedMonth);
+                Intrinsics.checkNotNull(this.selectedMonth);
                 // Receives the filled month map, the kind color, the checked selected month and
                 // the composer, with 0 as the last argument.
-                MeterScreensKt.drawMonthlyChart(monthlyUsage, chartColor, selectedMonth, composer, 0);
+                MeterScreensKt.drawMonthlyChart(monthlyUsage, chartColor, this.selectedMonth, composer, 0);
             }
             // Closes the R(-1577531474) section on both paths, whether consumption was null or
             // not, then closes the outer column.

@@ -100,8 +100,7 @@ public final class BillListItem implements Function4 {
             }
             T.d_2.S(setModifier, composer, columnModifier);
             String amount = MeterMath.formatAmount(reading.wartosc);
-            Meter account = this.account;
-            String unit = account.jednostka;
+            String unit = this.account.jednostka;
             Z2_2.b(amount + " " + unit, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
@@ -112,7 +111,7 @@ public final class BillListItem implements Function4 {
                 // a smaller new value gives a negative d printed after the plus sign.
                 double d = reading.wartosc - readingItem.wartosc;
                 String difference = MeterMath.formatAmount(d);
-                long price = account.cena;
+                long price = this.account.cena;
                 // Cost is added only when price is positive: d times price is computed in double,
                 // passed through MathKt.roundToLong and formatted by formatMoney, so d = 5.5 and
                 // price 80 give 440.0 before that step.

@@ -22,9 +22,8 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                Meter meter = this.item;
                 // Reads meter.id, so kind 0 needs a non-null item.
-                String propertyKey = meter.id;
+                String propertyKey = this.item.id;
                 this.callback.invoke(propertyKey);
                 break;
             default:

@@ -42,10 +42,8 @@ public final class DeadlineRowContent implements Function3, Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        Termin termin = this.entry;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(vm, termin, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateExpiryUpdateKt.EstateExpiryUpdate(this.viewModel, this.entry, (kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 
@@ -58,7 +56,6 @@ public final class DeadlineRowContent implements Function3, Function0 {
             composer.M();
             return Unit.INSTANCE;
         }
-        Termin entry = this.entry;
         f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 12);
         z.S_2 rowPolicy = z.Q_2.a(z.m_2.a, f0.b_2.w, composer, 48);
         int rowHash = composer.P;
@@ -93,26 +90,25 @@ public final class DeadlineRowContent implements Function3, Function0 {
             b1_2.o(columnHash, composer, columnHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, columnMaterialized);
-        Z2_2.b(entry.nazwa, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        Z2_2.b(this.entry.nazwa, null, 0L, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         // A positive interval repeats the deadline every that many months; zero or less is a
         // one-off, which "done" deletes.
         composer.R(-1960324510);
-        String interval = entry.coMiesiecy > 0
-                ? b3.f_2.J(R.string.deadline_every, new Object[]{entry.coMiesiecy}, composer)
+        String interval = this.entry.coMiesiecy > 0
+                ? b3.f_2.J(R.string.deadline_every, new Object[]{this.entry.coMiesiecy}, composer)
                 : b3.f_2.I(R.string.deadline_once, composer);
         composer.p(false);
         M0.I_2 smallStyle = ((c3_2) composer.k(d3_2.a)).l;
-        Z2_2.b(b1_2.k(DateUtils.formatDate(entry.data) + " \u00b7 ", interval), null, ((Q.f0_2) composer.k(Q.h0_2.a)).s, 0L, null, null,
+        Z2_2.b(b1_2.k(DateUtils.formatDate(this.entry.data) + " \u00b7 ", interval), null, ((Q.f0_2) composer.k(Q.h0_2.a)).s, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-        long daysLeft = this.daysLeft;
         composer.R(-1960319102);
         String daysText;
-        if (daysLeft < 0L) {
-            daysText = b3.f_2.J(R.string.deadline_overdue, new Object[]{-daysLeft}, composer);
-        } else if (daysLeft == 0L) {
+        if (this.daysLeft < 0L) {
+            daysText = b3.f_2.J(R.string.deadline_overdue, new Object[]{-this.daysLeft}, composer);
+        } else if (this.daysLeft == 0L) {
             daysText = b3.f_2.I(R.string.deadline_today, composer);
         } else {
-            daysText = b3.f_2.J(R.string.deadline_days_left, new Object[]{daysLeft}, composer);
+            daysText = b3.f_2.J(R.string.deadline_days_left, new Object[]{this.daysLeft}, composer);
         }
         composer.p(false);
         Z2_2.b(daysText, null, this.color, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196608, 0, 65498);

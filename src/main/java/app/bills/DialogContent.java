@@ -24,10 +24,9 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // changed | 1 sets the lowest bit before T.d_2.V, so 0 becomes 1 and 6 becomes 7.
                 int flags = T.d_2.V(this.changed | 1);

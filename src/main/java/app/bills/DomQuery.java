@@ -57,12 +57,9 @@ public final class DomQuery implements Callable {
 
     @Override
     public final Object call() {
-        int i = this.mode;
-        Q1.x_2 query = this.query;
-        DaoHolder daoHolder = this.holder;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     // Column indices are looked up once before the loop, so each row is then read
                     // by position.
@@ -89,7 +86,7 @@ public final class DomQuery implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     // Reads column 0 of the first row as an int; with no rows it returns 0, so an
                     // empty result and a stored 0 give the same answer.
@@ -98,11 +95,11 @@ public final class DomQuery implements Callable {
                     cursor.close();
                     // e() runs after the cursor is closed, inside finally, so this mode calls it
                     // even when reading throws.
-                    query.e();
+                    this.query.e();
                 }
             }
             case 2: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     int idColumn = d4.l_2.I(cursor, "id");
                     int nieruchomoscIdColumn = d4.l_2.I(cursor, "nieruchomoscId");
@@ -131,7 +128,7 @@ public final class DomQuery implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     int idColumn = d4.l_2.I(cursor, "id");
                     int licznikIdColumn = d4.l_2.I(cursor, "licznikId");
@@ -152,7 +149,7 @@ public final class DomQuery implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     int idColumn = d4.l_2.I(cursor, "id");
                     int nieruchomoscIdColumn = d4.l_2.I(cursor, "nieruchomoscId");
@@ -181,7 +178,7 @@ public final class DomQuery implements Callable {
             // Covers mode 5 and every value not listed above, including negatives, mapping each
             // row to a Termin.
             default: {
-                Cursor cursor = k4.b_2.D(daoHolder.database, query);
+                Cursor cursor = k4.b_2.D(this.holder.database, this.query);
                 try {
                     int idColumn = d4.l_2.I(cursor, "id");
                     int nieruchomoscIdColumn = d4.l_2.I(cursor, "nieruchomoscId");

@@ -38,16 +38,14 @@ public final class EditDialogButtons implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        Object item = this.item;
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(vm, (Rachunek) item, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, cont) -> EstateFilterLoadJobKt.EstateFilterLoadJob(this.viewModel, (Rachunek) this.item, (kotlin.coroutines.Continuation) cont));
                 break;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (Function2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(vm, (Termin) item, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, cont) -> EstateRecordLoadJobKt.EstateRecordLoadJob(this.viewModel, (Termin) this.item, (kotlin.coroutines.Continuation) cont));
                 break;
         }
         // Called right after the launch, without waiting for the delete to finish.

@@ -126,12 +126,10 @@ public final class EditProfileScreen implements Function2 {
             T.d_2.S(setModifier, $composer, materializedModifier);
 
             // The title depends on whether an existing item is edited
-            Meter item = this.item;
             // A null item selects the first resource id and an existing item the second; the same
             // onSave is then handed to the header.
-            String title = b3.f_2.I(item == null ? 2131558693 : 2131558606, $composer);
-            Function0 onSave = this.onSave;
-            Headers.screenHeader(title, onSave, null, $composer, 0, 4);
+            String title = b3.f_2.I(this.item == null ? 2131558693 : 2131558606, $composer);
+            Headers.screenHeader(title, this.onSave, null, $composer, 0, 4);
 
             // Scrollable content column
             f0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.g(s0.y_2.g(modifier, s0.y_2.e($composer)), 16);
@@ -155,40 +153,36 @@ public final class EditProfileScreen implements Function2 {
             // Type selector
             String typeLabel = b3.f_2.I(2131558718, $composer);
             List types = MeterScreensKt.types;
-            T.X_2 selectedOption = this.selectedOption;
-            int indexOf = types.indexOf((String) selectedOption.getValue());
+            int indexOf = types.indexOf((String) this.selectedOption.getValue());
             // indexOf gives -1 for a selectedOption value missing from MeterScreensKt.types, and
             // that falls back to 0, so the selector then shows option 0 instead of an out-of-range
             // index.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
             $composer.R(-1082160048);
-            ArrayList options = this.options;
-            boolean optionsChanged = $composer.h(options);
+            boolean optionsChanged = $composer.h(this.options);
             Object onSelect = $composer.H();
             T.Q_2 empty = T.l_2.a;
-            T.X_2 nameState = this.nameState;
-            T.X_2 labelState = this.labelState;
             // The handler captures options, nameState, labelState and selectedOption; it is
             // rebuilt when h(options) reports a change or H() returns the empty marker T.l_2.a,
             // otherwise the instance from H() is used again.
             if (optionsChanged || onSelect == empty) {
-                onSelect = new UnitSelectionList(options, nameState, labelState, selectedOption);
+                onSelect = new UnitSelectionList(this.options, this.nameState, this.labelState, this.selectedOption);
                 $composer.b0(onSelect);
             }
             Function1 onOptionSelected = (Function1) onSelect;
             // Each R(...) placed before a handler lookup is matched by a p(false) right after the
             // handler is read; the calls come in pairs throughout d.
             $composer.p(false);
-            OptionDropdown.show(typeLabel, options, selectedIndex, onOptionSelected, null, $composer, 0);
+            OptionDropdown.show(typeLabel, this.options, selectedIndex, onOptionSelected, null, $composer, 0);
 
             // Name field
-            String name = (String) nameState.getValue();
+            String name = (String) this.nameState.getValue();
             $composer.R(-1082152458);
             Object onNameChange = $composer.H();
             // The name, label, hint, min and max setters are checked only against the empty marker
             // and not against any input, each created with its own second argument from 17 to 21.
             if (onNameChange == empty) {
-                onNameChange = new SetValueAction(nameState, 17);
+                onNameChange = new SetValueAction(this.nameState, 17);
                 $composer.b0(onNameChange);
             }
             Function1 nameChanged = (Function1) onNameChange;
@@ -217,11 +211,11 @@ public final class EditProfileScreen implements Function2 {
             T.d_2.S(setModifier, $composer, rowMaterialized);
             z.T_2 rowScope = z.T_2.a;
 
-            String label = (String) labelState.getValue();
+            String label = (String) this.labelState.getValue();
             $composer.R(1135566004);
             Object onLabelChange = $composer.H();
             if (onLabelChange == empty) {
-                onLabelChange = new SetValueAction(labelState, 18);
+                onLabelChange = new SetValueAction(this.labelState, 18);
                 $composer.b0(onLabelChange);
             }
             Function1 labelChanged = (Function1) onLabelChange;
@@ -230,12 +224,11 @@ public final class EditProfileScreen implements Function2 {
                     ComposableLambdas.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, $composer, 1572912, 12582912, 0, 8257464);
 
-            T.X_2 hintState = this.hintState;
-            String hint = (String) hintState.getValue();
+            String hint = (String) this.hintState.getValue();
             $composer.R(1135570898);
             Object onHintChange = $composer.H();
             if (onHintChange == empty) {
-                onHintChange = new SetValueAction(hintState, 19);
+                onHintChange = new SetValueAction(this.hintState, 19);
                 $composer.b0(onHintChange);
             }
             Function1 hintChanged = (Function1) onHintChange;
@@ -248,17 +241,15 @@ public final class EditProfileScreen implements Function2 {
             $composer.p(true);
 
             // Minimum field, marked as error while it does not parse
-            T.X_2 minState = this.minState;
-            String minText = (String) minState.getValue();
-            Long minValue = this.minValue;
+            String minText = (String) this.minState.getValue();
             // The error flag follows minValue, not minText, so it reflects whatever value the
             // caller derived from the text.
-            boolean minInvalid = minValue == null;
+            boolean minInvalid = this.minValue == null;
             G.Y_2 minKeyboardOptions = new G.Y_2(9, 123);
             $composer.R(-1082134923);
             Object onMinChange = $composer.H();
             if (onMinChange == empty) {
-                onMinChange = new SetValueAction(minState, 20);
+                onMinChange = new SetValueAction(this.minState, 20);
                 $composer.b0(onMinChange);
             }
             Function1 minChanged = (Function1) onMinChange;
@@ -266,22 +257,20 @@ public final class EditProfileScreen implements Function2 {
             // Unlike the other fields, the minimum field's label is built from labelState through
             // MeterTitle, and only this field carries minFieldSupportingText.
             V1_2.a(minText, minChanged, fillModifier, false, false, null,
-                    b0.f_2.b(-261340644, new MeterTitle(labelState, 5), $composer), null, null, null, null, null,
+                    b0.f_2.b(-261340644, new MeterTitle(this.labelState, 5), $composer), null, null, null, null, null,
                     ComposableLambdas.minFieldSupportingText, minInvalid, null, minKeyboardOptions, null, true, 0, 0, null,
                     null, null, $composer, 1573296, 12779904, 0, 8212408);
 
             // Maximum field, marked as error while it does not parse
-            T.X_2 maxState = this.maxState;
-            String maxText = (String) maxState.getValue();
-            Long maxValue = this.maxValue;
-            boolean maxInvalid = maxValue == null;
+            String maxText = (String) this.maxState.getValue();
+            boolean maxInvalid = this.maxValue == null;
             // Same keyboard options as the minimum field; the maximum field has a fixed label and
             // no supporting text.
             G.Y_2 maxKeyboardOptions = new G.Y_2(9, 123);
             $composer.R(-1082123786);
             Object onMaxChange = $composer.H();
             if (onMaxChange == empty) {
-                onMaxChange = new SetValueAction(maxState, 21);
+                onMaxChange = new SetValueAction(this.maxState, 21);
                 $composer.b0(onMaxChange);
             }
             Function1 maxChanged = (Function1) onMaxChange;
@@ -292,16 +281,15 @@ public final class EditProfileScreen implements Function2 {
 
             // Save button, enabled once the name is set and both values parse
             $composer.R(-1082115946);
-            boolean itemChanged = $composer.f(item);
-            MainViewModel controller = this.controller;
+            boolean itemChanged = $composer.f(this.item);
             // The save action captures item, controller, minValue, maxValue and onSave, so it is
             // rebuilt when any of these changes; the holders it also captures are not checked.
-            boolean saveChanged = itemChanged | $composer.h(controller) | $composer.f(minValue) | $composer.f(maxValue)
-                    | $composer.f(onSave);
+            boolean saveChanged = itemChanged | $composer.h(this.controller) | $composer.f(this.minValue) | $composer.f(this.maxValue)
+                    | $composer.f(this.onSave);
             Object save = $composer.H();
             if (saveChanged || save == empty) {
-                save = new SaveMeterAction(item, controller, minValue, maxValue, onSave, selectedOption, nameState,
-                        labelState, hintState);
+                save = new SaveMeterAction(this.item, this.controller, this.minValue, this.maxValue, this.onSave, this.selectedOption, this.nameState,
+                        this.labelState, this.hintState);
                 $composer.b0(save);
             }
             Function0 onSaveClick = (Function0) save;
@@ -309,15 +297,15 @@ public final class EditProfileScreen implements Function2 {
             // Enabled only when StringsKt.isBlank returns false for the current name and both
             // bounds are non-null; for example a null maxValue keeps the button disabled whatever
             // the name holds.
-            j2_2.b(onSaveClick, fillModifier, !StringsKt.isBlank((String) nameState.getValue()) && minValue != null
-                    && maxValue != null, null, null, null, null, null, null, ComposableLambdas.saveButtonContent,
+            j2_2.b(onSaveClick, fillModifier, !StringsKt.isBlank((String) this.nameState.getValue()) && this.minValue != null
+                    && this.maxValue != null, null, null, null, null, null, null, ComposableLambdas.saveButtonContent,
                     $composer, 805306416, 504);
 
             // Delete button, only for an existing item
             $composer.R(-1082100961);
             // A null item gets no delete button, but the R(-1082100961) above and the p(false)
             // below run in both cases, so that pair stays matched.
-            if (item != null) {
+            if (this.item != null) {
                 $composer.R(-1082100074);
                 Object delete = $composer.H();
                 // Checked only against the empty marker, so the first ValueSetter built over

@@ -85,14 +85,8 @@ public final class FormContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		f0.n_2 modifier = f0.n_2.a;
-		T.X_2 textState = this.textState;
 		Unit result = Unit.INSTANCE;
 		T.Q_2 emptyValue = T.l_2.a;
-		Object host = this.host;
-		Object dateValue = this.dateValue;
-		Object content = this.content;
-		Object optionState = this.optionState;
-		Object amountState = this.amountState;
 		switch(this.variant) {
 			case 0: {
 				T.p_2 composer = (T.p_2)composerArg;
@@ -122,12 +116,12 @@ public final class FormContent implements Function2 {
 					}
 
 					T.d_2.S(D0.j.d, composer, materialized);
-					Meter editMeter = (Meter)host;
-					Function0 action = (Function0)amountState;
+					Meter editMeter = (Meter)this.host;
+					Function0 action = (Function0)this.amountState;
 					// The actions slot wraps ContentSlot around the amountState callback, and
 					// screenHeader receives it with the meter name and the onBack held in content.
 					b0.a_2 actions = b0.f_2.b(-450049662, new ContentSlot(action, 0), composer);
-					Function0 onBack = (Function0)content;
+					Function0 onBack = (Function0)this.content;
 					Headers.screenHeader(editMeter.nazwa, onBack, actions, composer, 384, 0);
 					float padding = 16;
 					z.M contentPadding = new z.M(padding, 8, padding, 32);
@@ -137,16 +131,16 @@ public final class FormContent implements Function2 {
 					// the group closes at the p(false) just before the list, and the p(true) after
 					// the list closes the node started above.
 					composer.R(-977869720);
-					Function0 action2 = (Function0)dateValue;
+					Function0 action2 = (Function0)this.dateValue;
 					boolean changedAction = composer.f(action2);
-					List options = (List)optionState;
+					List options = (List)this.optionState;
 					// The checks are joined with | rather than ||, so all three check calls run on
 					// every pass even after one returns true. The cached list content is rebuilt
 					// if any of them is true or if nothing was cached yet.
 					boolean invalid = changedAction | composer.h(options) | composer.f(editMeter);
 					Object remembered = composer.H();
 					if(invalid || remembered == emptyValue) {
-						remembered = new UnitSelectionList(options, action2, editMeter, textState);
+						remembered = new UnitSelectionList(options, action2, editMeter, this.textState);
 						composer.b0(remembered);
 					}
 					Function1 listContent = (Function1)remembered;
@@ -165,21 +159,20 @@ public final class FormContent implements Function2 {
 					composer.R(1557587824);
 					// The cached save action is rebuilt when any of the five checks (view model,
 					// form state, date, amount, onComplete) returns true, or on the first pass.
-					boolean changedViewModel = composer.h((MainViewModel)content);
-					Meter formState = (Meter)host;
+					boolean changedViewModel = composer.h((MainViewModel)this.content);
+					Meter formState = (Meter)this.host;
 					boolean invalid = changedViewModel | composer.f(formState);
-					LocalDate date = (LocalDate)dateValue;
+					LocalDate date = (LocalDate)this.dateValue;
 					boolean invalidDate = invalid | composer.h(date);
-					Double amount = (Double)amountState;
-					boolean invalidAll = invalidDate | composer.f(amount) | composer.f((Function1)optionState);
+					Double amount = (Double)this.amountState;
+					boolean invalidAll = invalidDate | composer.f(amount) | composer.f((Function1)this.optionState);
 					Object remembered = composer.H();
 					if(invalidAll || remembered == emptyValue) {
-						LocalDate pickerDate = (LocalDate)dateValue;
-						Double enteredAmount = (Double)amountState;
-						MainViewModel viewModel = (MainViewModel)content;
-						Function1 onComplete = (Function1)optionState;
-						T.X_2 state = this.textState;
-						remembered = new ActionTask(viewModel, formState, pickerDate, enteredAmount, onComplete, state);
+						LocalDate pickerDate = (LocalDate)this.dateValue;
+						Double enteredAmount = (Double)this.amountState;
+						MainViewModel viewModel = (MainViewModel)this.content;
+						Function1 onComplete = (Function1)this.optionState;
+						remembered = new ActionTask(viewModel, formState, pickerDate, enteredAmount, onComplete, this.textState);
 						composer.b0(remembered);
 					}
 					Function0 saveAction = (Function0)remembered;
@@ -219,8 +212,8 @@ public final class FormContent implements Function2 {
 					// This group is opened and closed whether or not a last reading exists, so the
 					// bracket count is the same on both paths.
 					composer.R(-1735969325);
-					Meter formState = (Meter)host;
-					MeterReading lastReading = (MeterReading)content;
+					Meter formState = (Meter)this.host;
+					MeterReading lastReading = (MeterReading)this.content;
 					if(lastReading != null) {
 						String amountText = MeterMath.formatAmount(lastReading.value);
 						DateTimeFormatter formatter = DateUtils.dateFormat;
@@ -235,8 +228,8 @@ public final class FormContent implements Function2 {
 					}
 					composer.p(false);
 
-					String text = (String)textState.getValue();
-					T.X_2 errorState = (T.X_2)amountState;
+					String text = (String)this.textState.getValue();
+					T.X_2 errorState = (T.X_2)this.amountState;
 					boolean showError = (Boolean)errorState.getValue();
 					// The error flag is read twice, once for showError and once to choose the
 					// supporting text. The readingErrorText slot appears only while the flag is
@@ -249,18 +242,18 @@ public final class FormContent implements Function2 {
 					// cached. It stays bound to the textState and errorState objects it was first
 					// built with.
 					if(remembered == emptyValue) {
-						remembered = new TextChangeHandler(textState, 3, errorState);
+						remembered = new TextChangeHandler(this.textState, 3, errorState);
 						composer.b0(remembered);
 					}
 					Function1 onTextChange = (Function1)remembered;
 					composer.p(false);
 					V1_2.a(text, onTextChange, null, false, false, null, b0.f_2.b(955124534, new MeterTitle(formState, 1), composer), null, null, null, null, null, supportingText, showError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8212412);
 
-					T.X_2 unitCostState = (T.X_2)optionState;
+					T.X_2 unitCostState = (T.X_2)this.optionState;
 					String unitCost = (String)unitCostState.getValue();
 					// The second field is flagged only when no date was passed; the text it shows
 					// does not affect the flag.
-					boolean missingDate = (LocalDate)dateValue == null;
+					boolean missingDate = (LocalDate)this.dateValue == null;
 					composer.R(-1735951693);
 					Object rememberedSetter = composer.H();
 					if(rememberedSetter == emptyValue) {
@@ -281,31 +274,30 @@ public final class FormContent implements Function2 {
 					composer.M();
 				} else {
 					composer.R(1090914786);
-					boolean changedViewModel = composer.h((MainViewModel)host);
-					Termin entry = (Termin)dateValue;
+					boolean changedViewModel = composer.h((MainViewModel)this.host);
+					Termin entry = (Termin)this.dateValue;
 					// Variant 3 reads host as the view model and content as onComplete, the reverse
 					// of variant 1. The Integer interval in months selects the matching ActionTask
 					// constructor.
 					boolean invalid = changedViewModel | composer.f(entry);
-					LocalDate date = (LocalDate)amountState;
+					LocalDate date = (LocalDate)this.amountState;
 					boolean invalidDate = invalid | composer.h(date);
-					Integer meterId = (Integer)optionState;
-					boolean invalidAll = invalidDate | composer.f(meterId) | composer.f((Function0)content);
+					Integer meterId = (Integer)this.optionState;
+					boolean invalidAll = invalidDate | composer.f(meterId) | composer.f((Function0)this.content);
 					Object remembered = composer.H();
 					if(invalidAll || remembered == emptyValue) {
-						LocalDate pickerDate = (LocalDate)amountState;
-						Integer selectedMeterId = (Integer)optionState;
-						MainViewModel viewModel = (MainViewModel)host;
-						Function0 onComplete = (Function0)content;
-						T.X_2 state = this.textState;
-						remembered = new ActionTask(viewModel, entry, pickerDate, selectedMeterId, onComplete, state);
+						LocalDate pickerDate = (LocalDate)this.amountState;
+						Integer selectedMeterId = (Integer)this.optionState;
+						MainViewModel viewModel = (MainViewModel)this.host;
+						Function0 onComplete = (Function0)this.content;
+						remembered = new ActionTask(viewModel, entry, pickerDate, selectedMeterId, onComplete, this.textState);
 						composer.b0(remembered);
 					}
 					Function0 saveAction = (Function0)remembered;
 					composer.p(false);
 					// The confirm button needs three things: the text in textState must fail
 					// StringsKt.isBlank, a date must be present and an interval must be present.
-					j2_2.k(saveAction, null, !StringsKt.isBlank((String)textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
+					j2_2.k(saveAction, null, !StringsKt.isBlank((String)this.textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
 				}
 				return result;
 			}
@@ -341,11 +333,11 @@ public final class FormContent implements Function2 {
 					D0.h_2 setModifier = D0.j.d;
 					T.d_2.S(setModifier, composer, materialized);
 
-					String vendor = (String)textState.getValue();
+					String vendor = (String)this.textState.getValue();
 					composer.R(-1930486963);
 					Object remembered = composer.H();
 					if(remembered == emptyValue) {
-						remembered = new SetValueAction(textState, 27);
+						remembered = new SetValueAction(this.textState, 27);
 						composer.b0(remembered);
 					}
 					Function1 onVendorChange = (Function1)remembered;
@@ -375,7 +367,7 @@ public final class FormContent implements Function2 {
 
 					// The loop adds one clickable item per string in the list, with each item's
 					// label built by MeterTitle(option, 8). An empty list leaves the row empty.
-					for(String option : (ArrayList<String>)dateValue) {
+					for(String option : (ArrayList<String>)this.dateValue) {
 						composer.R(-125007350);
 						boolean changedOption = composer.f(option);
 						Object rememberedClick = composer.H();
@@ -383,7 +375,7 @@ public final class FormContent implements Function2 {
 						// returns true or nothing was cached. Each ClickAction writes into the
 						// shared textState.
 						if(changedOption || rememberedClick == emptyValue) {
-							rememberedClick = new ClickAction(option, 9, textState);
+							rememberedClick = new ClickAction(option, 9, this.textState);
 							composer.b0(rememberedClick);
 						}
 						Function0 onOptionClick = (Function0)rememberedClick;
@@ -394,11 +386,11 @@ public final class FormContent implements Function2 {
 					composer.p(false);
 					composer.p(true);
 
-					T.X_2 prepayment = (T.X_2)amountState;
+					T.X_2 prepayment = (T.X_2)this.amountState;
 					String amount = (String)prepayment.getValue();
 					// The amount field is flagged when the LocalDate held in host is null, not
 					// when the amount text is empty.
-					boolean missingValidFrom = (LocalDate)host == null;
+					boolean missingValidFrom = (LocalDate)this.host == null;
 					composer.R(-1930477143);
 					Object rememberedAmount = composer.H();
 					if(rememberedAmount == emptyValue) {
@@ -409,12 +401,12 @@ public final class FormContent implements Function2 {
 					composer.p(false);
 					V1_2.a(amount, onAmountChange, null, false, false, null, ComposableLambdas.amountFieldLabel, null, null, null, null, null, null, missingValidFrom, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 
-					T.X_2 validFromPicker = (T.X_2)optionState;
+					T.X_2 validFromPicker = (T.X_2)this.optionState;
 					String end = (String)validFromPicker.getValue();
 					// The end field is flagged when the Integer in content is null. It always
 					// shows endSupportingText and uses G.Y_2(3, 123) in place of the G.Y_2(9, 123)
 					// used in variant 2.
-					boolean missingValidUntil = (Integer)content == null;
+					boolean missingValidUntil = (Integer)this.content == null;
 					G.Y_2 endSelector = new G.Y_2(3, 123);
 					composer.R(-1930472688);
 					Object rememberedEnd = composer.H();

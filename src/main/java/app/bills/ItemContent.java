@@ -31,9 +31,8 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ((Integer) obj2).intValue();
-        if (i == 0) {
+        if (this.kind == 0) {
             T.p_2 composer = (T.p_2) obj;
             // The lowest bit of changed is set before T.d_2.V, as in the other recomposition
             // wrappers.

@@ -30,10 +30,9 @@ public final class MeterEdit extends NavItem {
     }
 
     public final int hashCode() {
-        Meter meter = this.meter;
         // A null meter contributes 0, so new MeterEdit(null, true) hashes to
         // Boolean.hashCode(true), which is 1231, without a NullPointerException.
-        return Boolean.hashCode(this.fromCard) + ((meter == null ? 0 : meter.hashCode()) * 31);
+        return Boolean.hashCode(this.fromCard) + ((this.meter == null ? 0 : this.meter.hashCode()) * 31);
     }
 
     public final String toString() {

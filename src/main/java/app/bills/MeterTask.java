@@ -24,11 +24,10 @@ public final class MeterTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                final DaoHolder daoHolder = this.daoHolder;
-                Q1.u_2 db = daoHolder.database;
+                Q1.u_2 db = this.daoHolder.database;
                 db.c();
                 try {
-                    daoHolder.licznikDao.e(this.meter);
+                    this.daoHolder.licznikDao.e(this.meter);
                     // Reached only if the DAO call did not throw. An exception skips n(), still
                     // runs j(), and leaves call().
                     db.n();
@@ -37,14 +36,13 @@ public final class MeterTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                final DaoHolder daoHolder2 = this.daoHolder;
-                Q1.u_2 db2 = daoHolder2.database;
-                db2.c();
+                Q1.u_2 database = this.daoHolder.database;
+                database.c();
                 try {
-                    daoHolder2.licznikOps.L(this.meter);
-                    db2.n();
+                    this.daoHolder.licznikOps.L(this.meter);
+                    database.n();
                 } finally {
-                    db2.j();
+                    database.j();
                 }
                 return Unit.INSTANCE;
         }

@@ -41,12 +41,10 @@ public final class MonthlyReadingsList implements Function1 {
         A.i_2 scope = (A.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean isEmpty = this.items.isEmpty();
-        MainViewModel mainViewModel = this.viewModel;
-        T.X_2 state = this.state;
         // The header and the empty placeholder exclude each other, so exactly one of them is added
         // on every call.
         if (!isEmpty) {
-            A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(this.items, mainViewModel, state, 1), true));
+            A.i_2.W(scope, new b0.a_2(-1739287035, new ListHeader(this.items, this.viewModel, this.state, 1), true));
         }
         if (this.items.isEmpty()) {
             A.i_2.W(scope, ComposableLambdas.emptyMonthlyReadings);
@@ -55,7 +53,7 @@ public final class MonthlyReadingsList implements Function1 {
         // The per-item block is registered with the current size, so an empty list adds no rows
         // after the placeholder.
         int size = this.items.size();
-        A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, this.items), new B0.U_2(4, this.items), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, state, this.month, this.items, mainViewModel), true));
+        A.f_2 interval = new A.f_2(new b1.b_2(keys, 4, this.items), new B0.U_2(4, this.items), new b0.a_2(-632812321, new MonthlyReadingItem(this.firstCallback, this.secondCallback, this.state, this.month, this.items, this.viewModel), true));
         scope.h.b(size, interval);
         return Unit.INSTANCE;
     }

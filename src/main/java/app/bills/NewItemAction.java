@@ -47,35 +47,32 @@ public final class NewItemAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        T.X_2 state = this.state;
-        Property property = this.property;
-        MainViewModel mainViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 // Without a property nothing happens, and state keeps its previous value.
-                if (property != null) {
+                if (this.property != null) {
                     String localDate = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     // The new bill gets a random UUID, the property's id, empty text fields, 0L,
                     // and today's date as the yyyy-MM-dd text from LocalDate.toString.
-                    state.setValue(new Rachunek(UUID.randomUUID().toString(), property.id, "", 0L, localDate, ""));
+                    this.state.setValue(new Rachunek(UUID.randomUUID().toString(), this.property.id, "", 0L, localDate, ""));
                 }
                 return unit;
             case 1:
-                if (property != null) {
+                if (this.property != null) {
                     // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
                     // month becomes the 30th.
                     String localDate = LocalDate.now().plusMonths(1L).toString();
                     Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
-                    state.setValue(new Termin(UUID.randomUUID().toString(), property.id, "", localDate, 12));
+                    this.state.setValue(new Termin(UUID.randomUUID().toString(), this.property.id, "", localDate, 12));
                 }
                 return unit;
             default:
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(mainViewModel, property, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(this.viewModel, this.property, (kotlin.coroutines.Continuation) cont));
                 List types = MeterScreensKt.types;
-                state.setValue(null);
+                this.state.setValue(null);
                 return unit;
         }
     }

@@ -24,11 +24,10 @@ public final class PropertyTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                final DaoHolder daoHolder = this.daoHolder;
-                Q1.u_2 db = daoHolder.database;
+                Q1.u_2 db = this.daoHolder.database;
                 db.c();
                 try {
-                    daoHolder.rachunekDao.e(this.property);
+                    this.daoHolder.rachunekDao.e(this.property);
                     // n() runs only when the DAO call returns normally, while j() in finally runs
                     // even if it throws; an exception skips n() and propagates to whoever invoked
                     // call().
@@ -38,14 +37,13 @@ public final class PropertyTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                final DaoHolder daoHolder2 = this.daoHolder;
-                Q1.u_2 db2 = daoHolder2.database;
-                db2.c();
+                Q1.u_2 database = this.daoHolder.database;
+                database.c();
                 try {
-                    daoHolder2.rachunekOps.L(this.property);
-                    db2.n();
+                    this.daoHolder.rachunekOps.L(this.property);
+                    database.n();
                 } finally {
-                    db2.j();
+                    database.j();
                 }
                 return Unit.INSTANCE;
         }

@@ -22,34 +22,31 @@ public final class RachunekWriter implements Callable {
 
     @Override
     public final Object call() {
-        Unit unit = Unit.INSTANCE;
-        int i = this.mode;
-        DaoHolder daoHolder = this.holder;
         // Only 0 is a distinct case, so every other mode, negatives included, takes the default
         // branch.
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                Q1.u_2 u2 = daoHolder.database;
-                u2.c();
+                Q1.u_2 db = this.holder.database;
+                db.c();
                 try {
-                    daoHolder.rachunekWriteDao.e(this.rachunek);
+                    this.holder.rachunekWriteDao.e(this.rachunek);
                     // Reached only if the write returned normally, while j() in the finally block
                     // runs after this or after a thrown exception.
-                    u2.n();
-                    return unit;
+                    db.n();
+                    return Unit.INSTANCE;
                 } finally {
-                    u2.j();
+                    db.j();
                 }
             }
             default: {
-                Q1.u_2 u2 = daoHolder.database;
-                u2.c();
+                Q1.u_2 db = this.holder.database;
+                db.c();
                 try {
-                    daoHolder.rachunekWriteOps.L(this.rachunek);
-                    u2.n();
-                    return unit;
+                    this.holder.rachunekWriteOps.L(this.rachunek);
+                    db.n();
+                    return Unit.INSTANCE;
                 } finally {
-                    u2.j();
+                    db.j();
                 }
             }
         }

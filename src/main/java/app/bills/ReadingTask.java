@@ -24,11 +24,10 @@ public final class ReadingTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                final DaoHolder daoHolder = this.daoHolder;
-                Q1.u_2 db = daoHolder.database;
+                Q1.u_2 db = this.daoHolder.database;
                 db.c();
                 try {
-                    daoHolder.odczytDao.e(this.meterReading);
+                    this.daoHolder.odczytDao.e(this.meterReading);
                     // Skipped when the DAO call throws; j() in finally still runs, and the
                     // exception leaves call() unchanged.
                     db.n();
@@ -37,14 +36,13 @@ public final class ReadingTask implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                final DaoHolder daoHolder2 = this.daoHolder;
-                Q1.u_2 db2 = daoHolder2.database;
-                db2.c();
+                Q1.u_2 database = this.daoHolder.database;
+                database.c();
                 try {
-                    daoHolder2.odczytOps.L(this.meterReading);
-                    db2.n();
+                    this.daoHolder.odczytOps.L(this.meterReading);
+                    database.n();
                 } finally {
-                    db2.j();
+                    database.j();
                 }
                 return Unit.INSTANCE;
         }

@@ -53,22 +53,20 @@ public final class SaveMeterAction implements Function0 {
     @Override
     public final Object invoke() {
         Meter meter = this.meter;
-        MainViewModel mainViewModel = this.viewModel;
         String propertyId;
         // propertyId is assigned inside the condition only when the meter and its property id are
         // both non-null; otherwise the selected property decides.
         if (meter == null || (propertyId = meter.nieruchomoscId) == null) {
-            Property property = mainViewModel.findSelectedProperty((List) mainViewModel.properties.getValue());
+            Property property = this.viewModel.findSelectedProperty((List) this.viewModel.properties.getValue());
             if (property == null) {
                 // Returns early, so onDone does not run and the form stays open.
                 return Unit.INSTANCE;
             }
             propertyId = property.id;
         }
-        P0_2 typeField = this.typeState;
         if (meter == null) {
             List types = MeterScreensKt.types;
-            String type = (String) typeField.getValue();
+            String type = (String) this.typeState.getValue();
             String newId = UUID.randomUUID().toString();
             long currentTimeMillis = System.currentTimeMillis();
             // This placeholder contributes only its id, owner and creation time in milliseconds;
@@ -76,16 +74,14 @@ public final class SaveMeterAction implements Function0 {
             meter = new Meter(newId, propertyId, type, "", "", "", 0L, 0L, currentTimeMillis);
         }
         List types = MeterScreensKt.types;
-        String type = (String) typeField.getValue();
+        String type = (String) this.typeState.getValue();
         // Name, unit and number each pass through StringsKt.trim before saving.
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String unit = StringsKt.trim((String) this.unitState.getValue()).toString();
         String number = StringsKt.trim((String) this.numberState.getValue()).toString();
-        Long firstValue = this.firstValue;
         // An empty first or second value (null) is stored as 0.
-        long first = firstValue != null ? firstValue.longValue() : 0L;
-        Long secondValue = this.secondValue;
-        long second = secondValue != null ? secondValue.longValue() : 0L;
+        long first = this.firstValue != null ? this.firstValue.longValue() : 0L;
+        long second = this.secondValue != null ? this.secondValue.longValue() : 0L;
         String id = meter.id;
         Intrinsics.checkNotNullParameter(id, "id");
         // The owner is read from meter, which for a new meter already holds the propertyId
@@ -101,7 +97,7 @@ public final class SaveMeterAction implements Function0 {
         Meter newEstate = new Meter(id, ownerId, type, name, unit, number, first, second, createdAt);
 
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(mainViewModel, newEstate, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestSaveJobKt.EstateRequestSaveJob(this.viewModel, newEstate, (kotlin.coroutines.Continuation) cont));
         // Called right after the launch, without waiting for the save to finish.
         this.onDone.invoke();
         return Unit.INSTANCE;

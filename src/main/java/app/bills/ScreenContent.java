@@ -71,8 +71,7 @@ public final class ScreenContent implements Function2 {
                 T.p_2 composer = (T.p_2) obj;
                 int flags = T.d_2.V(this.changed | 1);
                 Activity host = (Activity) this.first;
-                String str = this.key;
-                MainScreenKt.MainScreen(host, this.viewModel, str, composer, flags);
+                MainScreenKt.MainScreen(host, this.viewModel, this.key, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -31,10 +31,9 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int flags = ((Number) changed).intValue();
-        int type = this.kind;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the icon branch, so kind 1 is never checked explicitly.
-        switch (type) {
+        switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerObject;
                 // Example: flags 6 give 6 & 3 = 2, so nothing is emitted when composer.y() is

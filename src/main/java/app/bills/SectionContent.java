@@ -77,8 +77,7 @@ public final class SectionContent implements Function2 {
                 $changed = ((Number) changed).intValue();
                 if (($changed & 3) != 2 || !$composer.y()) {
                     $composer.R(-351383371);
-                    MainViewModel controller = this.controller;
-                    boolean controllerChanged = $composer.h(controller);
+                    boolean controllerChanged = $composer.h(this.controller);
                     Meter meter = (Meter) this.item;
                     boolean meterChanged = controllerChanged | $composer.f(meter);
                     Function0 callback = (Function0) this.callback;
@@ -87,7 +86,7 @@ public final class SectionContent implements Function2 {
                     // MeterAction is rebuilt when controller, meter or callback change, or when
                     // H() returns the empty marker; itemsState is passed in but never checked.
                     if (anyChanged || action == T.l_2.a) {
-                        action = new MeterAction(controller, meter, callback, this.itemsState);
+                        action = new MeterAction(this.controller, meter, callback, this.itemsState);
                         $composer.b0(action);
                     }
 
@@ -126,16 +125,15 @@ public final class SectionContent implements Function2 {
 
                     T.d_2.S(D0.j.d, $composer, materializedModifier);
                     $composer.R(1029384400);
-                    P0_2 items = this.itemsState;
                     // The size is read before the search, and the new-item button needs more than
                     // one entry, so a list of one never shows it.
-                    int size = ((List) items.getValue()).size();
+                    int size = ((List) this.itemsState.getValue()).size();
                     T.Q_2 empty = T.l_2.a;
                     T.X_2 callback = (T.X_2) this.callback;
                     // The extra button is shown once when this property is in a list of more than one
                     search: {
                         if (size > 1) {
-                            List value = (List) items.getValue();
+                            List value = (List) this.itemsState.getValue();
                             // size > 1 already guarantees a non-empty list at this point, so the
                             // loop always starts.
                             if (value == null || !value.isEmpty()) {
@@ -151,13 +149,12 @@ public final class SectionContent implements Function2 {
                                 } while (!Intrinsics.areEqual(id, property.id));
 
                                 $composer.R(1029386064);
-                                MainViewModel controller = this.controller;
-                                boolean anyChanged = $composer.h(controller) | $composer.f(property);
+                                boolean anyChanged = $composer.h(this.controller) | $composer.f(property);
                                 Object action = $composer.H();
                                 // Rebuilt when controller or property change; callback is captured
                                 // but not checked.
                                 if (anyChanged || action == empty) {
-                                    action = new NewItemAction(controller, property, callback);
+                                    action = new NewItemAction(this.controller, property, callback);
                                     $composer.b0(action);
                                 }
 

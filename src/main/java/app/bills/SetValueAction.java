@@ -23,29 +23,27 @@ public final class SetValueAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int type = this.kind;
-        final T.X_2 valueState = this.state;
-        switch (type) {
+        switch (this.kind) {
             case 15:
-                valueState.setValue(new Card((String) obj));
+                this.state.setValue(new Card((String) obj));
                 return Unit.INSTANCE;
             case 16:
-                valueState.setValue(obj);
+                this.state.setValue(obj);
                 return Unit.INSTANCE;
             case 30:
-                valueState.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             case 0:
                 // The argument is cast to String, so passing any other type throws
                 // ClassCastException.
                 final String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                valueState.setValue(text);
+                this.state.setValue(text);
                 return Unit.INSTANCE;
             default:
                 final String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                valueState.setValue(newText);
+                this.state.setValue(newText);
                 return Unit.INSTANCE;
         }
     }

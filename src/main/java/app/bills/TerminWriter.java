@@ -22,32 +22,29 @@ public final class TerminWriter implements Callable {
 
     @Override
     public final Object call() {
-        Unit unit = Unit.INSTANCE;
-        int i = this.mode;
-        DaoHolder daoHolder = this.holder;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                Q1.u_2 u2 = daoHolder.database;
+                Q1.u_2 db = this.holder.database;
                 // c() is called before the try, so if it throws, neither the write nor j() runs.
-                u2.c();
+                db.c();
                 try {
-                    daoHolder.terminWriteDao.e(this.termin);
-                    u2.n();
-                    return unit;
+                    this.holder.terminWriteDao.e(this.termin);
+                    db.n();
+                    return Unit.INSTANCE;
                 } finally {
-                    u2.j();
+                    db.j();
                 }
             }
             default: {
-                Q1.u_2 u2 = daoHolder.database;
-                u2.c();
+                Q1.u_2 db = this.holder.database;
+                db.c();
                 try {
                     // n() below is skipped when L throws, but j() in finally still runs.
-                    daoHolder.terminWriteOps.L(this.termin);
-                    u2.n();
-                    return unit;
+                    this.holder.terminWriteOps.L(this.termin);
+                    db.n();
+                    return Unit.INSTANCE;
                 } finally {
-                    u2.j();
+                    db.j();
                 }
             }
         }

@@ -50,20 +50,17 @@ public final class UnitSelectionList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        List list = this.names;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int index = ((Integer) obj).intValue();
                 // The index must be valid in both types and names, or get throws
                 // IndexOutOfBoundsException.
                 String type = (String) MeterScreensKt.types.get(index);
-                T.X_2 nameField = this.nameState;
                 // Nazwę i jednostkę podmienia się tylko, gdy są puste albo wciąż domyślne.
-                if (StringsKt.isBlank((String) nameField.getValue()) || list.contains((String) nameField.getValue())) {
+                if (StringsKt.isBlank((String) this.nameState.getValue()) || this.names.contains((String) this.nameState.getValue())) {
                     // Any default name counts as untouched: a name equal to names[0] becomes
                     // names[2] when index 2 is picked, while a name the user typed is kept.
-                    nameField.setValue((String) list.get(index));
+                    this.nameState.setValue((String) this.names.get(index));
                 }
                 T.X_2 unitField = (T.X_2) this.unitOrCallback;
                 T.X_2 typeField = (T.X_2) this.typeOrMeter;
@@ -78,12 +75,12 @@ public final class UnitSelectionList implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 A.i_2.W(scope, new b0.a_2(771287819, new ContentSlot((Function0) this.unitOrCallback, 1), true));
                 A.i_2.W(scope, ComposableLambdas.meterOptionsHeader);
-                if (list.isEmpty()) {
+                if (this.names.isEmpty()) {
                     A.i_2.W(scope, ComposableLambdas.emptyMeterOptions);
                 }
-                int size = list.size();
+                int size = this.names.size();
                 // Each row gets the names list, the meter being edited and the name state.
-                b0.a_2 content = new b0.a_2(1450890082, new BillListItem(list, (Meter) this.typeOrMeter, this.nameState), true);
+                b0.a_2 content = new b0.a_2(1450890082, new BillListItem(this.names, (Meter) this.typeOrMeter, this.nameState), true);
                 A.f_2 interval = new A.f_2(null, A.r_2.p, content);
                 scope.h.b(size, interval);
                 return Unit.INSTANCE;

@@ -66,27 +66,25 @@ public final class ActionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        LocalDate date = this.date;
         switch (this.kind) {
             case 0:
                 Meter meter = (Meter) this.item;
                 double value = ((Double) this.number).doubleValue();
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) vm.readings.getValue()));
+                    MeterReading latest = MainViewModel.latestByDate(MainViewModel.pairReadingsByDate(meter.id, (List) this.viewModel.readings.getValue()));
                     if (latest != null && value < latest.value) {
                         this.state.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(vm, meter, date, value, (kotlin.coroutines.Continuation) cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateCreateJobKt.EstateCreateJob(this.viewModel, meter, this.date, value, (kotlin.coroutines.Continuation) cont));
                 ((Function1) this.callback).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Termin termin = (Termin) this.item;
                 String title = StringsKt.trim((String) this.state.getValue()).toString();
-                Termin record = new Termin(termin.id, termin.nieruchomoscId, title, date.toString(), ((Integer) this.number).intValue());
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(vm, record, (kotlin.coroutines.Continuation) cont));
+                Termin record = new Termin(termin.id, termin.nieruchomoscId, title, this.date.toString(), ((Integer) this.number).intValue());
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRecordSaveJobKt.EstateRecordSaveJob(this.viewModel, record, (kotlin.coroutines.Continuation) cont));
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
         }

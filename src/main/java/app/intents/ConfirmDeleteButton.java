@@ -37,10 +37,8 @@ public final class ConfirmDeleteButton implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        app.bills.MeterReading reading = this.reading;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(vm, reading, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateEntityInsertJobKt.EstateEntityInsertJob(this.viewModel, this.reading, (kotlin.coroutines.Continuation) cont));
         // Cleared right after the launch, without waiting for the delete to finish.
         this.deleting.setValue(null);
         return Unit.INSTANCE;

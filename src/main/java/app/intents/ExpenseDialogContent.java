@@ -86,13 +86,11 @@ public final class ExpenseDialogContent implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        Rachunek e = this.expense;
         String title = StringsKt.trim((String) this.titleState.getValue()).toString();
-        Rachunek bill = new Rachunek(e.id, e.nieruchomoscId, title, this.amount.longValue(), this.date.toString(),
+        Rachunek bill = new Rachunek(this.expense.id, this.expense.nieruchomoscId, title, this.amount.longValue(), this.date.toString(),
                 (String) this.categoryState.getValue());
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(vm, bill, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateFilterSaveJobKt.EstateFilterSaveJob(this.viewModel, bill, (kotlin.coroutines.Continuation) cont));
         // Called right after the launch, without waiting for the save to finish.
         this.onDismiss.invoke();
         return Unit.INSTANCE;

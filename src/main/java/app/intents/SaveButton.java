@@ -42,12 +42,11 @@ public final class SaveButton implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
         String name = StringsKt.trim((String) this.nameState.getValue()).toString();
         String address = StringsKt.trim((String) this.addressState.getValue()).toString();
         Property property = new Property(this.edited.createdAt, this.edited.id, name, address);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(vm, property, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, cont) -> EstateRefSaveJobKt.EstateRefSaveJob(this.viewModel, property, (kotlin.coroutines.Continuation) cont));
         this.editing.setValue(null);
         return Unit.INSTANCE;
     }

@@ -23,27 +23,26 @@ public final class ValueSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        T.X_2 state = this.state;
         switch (this.tag) {
             case 18:
-                state.setValue(new MeterEdit(null, false));
+                this.state.setValue(new MeterEdit(null, false));
                 break;
             case 20:
                 // A property that is not saved yet: its id is in no list, so it cannot be deleted.
-                state.setValue(new Property(""));
+                this.state.setValue(new Property(""));
                 break;
             case 23:
-                state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 25:
-                state.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 26:
-                MeterEdit edit = (MeterEdit) state.getValue();
-                state.setValue(edit != null && edit.fromCard && edit.meter != null ? new Card(edit.meter.id) : null);
+                MeterEdit edit = (MeterEdit) this.state.getValue();
+                this.state.setValue(edit != null && edit.fromCard && edit.meter != null ? new Card(edit.meter.id) : null);
                 break;
             default:
-                state.setValue(null);
+                this.state.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,31 +49,29 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
             reply.writeString(descriptor);
             return true;
         }
-        Handler handler = this.handler;
-        ServiceListener listener = this.listener;
         switch (code) {
             case 2:
                 // Reads must follow the sender's write order exactly: here an int, then a Bundle
                 // through k4.b_2.e.
                 int event = data.readInt();
                 Bundle eventExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
+                if (this.listener != null) {
                     // Posting returns before the listener runs, so no reply data is written for
                     // this code.
-                    handler.post(new NavigationEventDispatch(this, event, eventExtras, 3));
+                    this.handler.post(new NavigationEventDispatch(this, event, eventExtras, 3));
                 }
                 return true;
             case 3:
                 String callbackName = data.readString();
                 Bundle callbackArgs = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new TextMessageDispatch(this, callbackName, callbackArgs, 0));
+                if (this.listener != null) {
+                    this.handler.post(new TextMessageDispatch(this, callbackName, callbackArgs, 0));
                 }
                 return true;
             case 4:
                 Bundle channelExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new MessageChannelDispatch(26, this, channelExtras, false));
+                if (this.listener != null) {
+                    this.handler.post(new MessageChannelDispatch(26, this, channelExtras, false));
                 }
                 // Codes 4 and 5 still write an empty no-exception reply after posting, unlike the
                 // other posted codes.
@@ -82,8 +80,8 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
             case 5:
                 String message = data.readString();
                 Bundle messageExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new TextMessageDispatch(this, message, messageExtras, 1));
+                if (this.listener != null) {
+                    this.handler.post(new TextMessageDispatch(this, message, messageExtras, 1));
                 }
                 reply.writeNoException();
                 return true;
@@ -93,8 +91,8 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 // The boolean travels as an int, with any nonzero value meaning true.
                 boolean validated = data.readInt() != 0;
                 Bundle validationExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new RelationshipResultDispatch(this, relation, origin, validated, validationExtras));
+                if (this.listener != null) {
+                    this.handler.post(new RelationshipResultDispatch(this, relation, origin, validated, validationExtras));
                 }
                 return true;
             case 7:
@@ -102,7 +100,7 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 Bundle requestArgs = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
                 // This runs synchronously on the binder thread, unlike the posted codes, so the
                 // caller waits for requestResult.
-                Bundle result = listener == null ? null : listener.requestResult(requestName, requestArgs);
+                Bundle result = this.listener == null ? null : this.listener.requestResult(requestName, requestArgs);
                 reply.writeNoException();
                 if (result != null) {
                     // A 1 or 0 marker tells the reader whether a Bundle follows; the write flag 1
@@ -117,14 +115,14 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 int height = data.readInt();
                 int width = data.readInt();
                 Bundle resizeExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new ActivityResizedDispatch(this, height, width, resizeExtras));
+                if (this.listener != null) {
+                    this.handler.post(new ActivityResizedDispatch(this, height, width, resizeExtras));
                 }
                 return true;
             case 9:
                 Bundle warmupExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, warmupExtras, 1));
+                if (this.listener != null) {
+                    this.handler.post(new WindowEventDispatch(this, warmupExtras, 1));
                 }
                 return true;
             case 10:
@@ -134,22 +132,22 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 int bottom = data.readInt();
                 int state = data.readInt();
                 Bundle layoutExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
+                if (this.listener != null) {
                     // Five ints are read in order before the Bundle and are passed to
                     // WindowEventDispatch in that same order.
-                    handler.post(new WindowEventDispatch(this, left, top, right, bottom, state, layoutExtras));
+                    this.handler.post(new WindowEventDispatch(this, left, top, right, bottom, state, layoutExtras));
                 }
                 return true;
             case 11:
                 Bundle minimizedExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, minimizedExtras, 3));
+                if (this.listener != null) {
+                    this.handler.post(new WindowEventDispatch(this, minimizedExtras, 3));
                 }
                 return true;
             case 12:
                 Bundle unminimizedExtras = (Bundle) k4.b_2.e(data, Bundle.CREATOR);
-                if (listener != null) {
-                    handler.post(new WindowEventDispatch(this, unminimizedExtras, 0));
+                if (this.listener != null) {
+                    this.handler.post(new WindowEventDispatch(this, unminimizedExtras, 0));
                 }
                 return true;
             default:

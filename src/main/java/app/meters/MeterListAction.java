@@ -37,7 +37,6 @@ public final class MeterListAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
         List readings = (List) this.viewModel.readings.getValue();
         StringBuilder text = new StringBuilder();
         for (Object item : this.meters) {
@@ -47,18 +46,18 @@ public final class MeterListAction implements Function0 {
                 text.append('\n');
             }
             if (last == null) {
-                text.append(context.getString(R.string.share_meter_empty, meter.nazwa, context.getString(R.string.no_readings)));
+                text.append(this.context.getString(R.string.share_meter_empty, meter.nazwa, this.context.getString(R.string.no_readings)));
             } else {
-                text.append(context.getString(R.string.share_meter_line, meter.nazwa, MeterMath.formatAmount(last.value), meter.jednostka,
+                text.append(this.context.getString(R.string.share_meter_line, meter.nazwa, MeterMath.formatAmount(last.value), meter.jednostka,
                         last.date.format(DateUtils.dateFormat)));
             }
         }
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
-        Intent chooser = Intent.createChooser(send, context.getString(R.string.share_meters_title));
-        if (!(context instanceof Activity)) {
+        Intent chooser = Intent.createChooser(send, this.context.getString(R.string.share_meters_title));
+        if (!(this.context instanceof Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(chooser);
+        this.context.startActivity(chooser);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,8 @@ public final class MeterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainViewModel vm = this.viewModel;
-        Meter meter = this.meter;
         // Like the other actions, the dialog closes right after the launch, without waiting.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(vm, meter, (kotlin.coroutines.Continuation) cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateRequestLoadJobKt.EstateRequestLoadJob(this.viewModel, this.meter, (kotlin.coroutines.Continuation) cont));
         this.confirm.setValue(Boolean.FALSE);
         this.onDeleted.invoke();
         return Unit.INSTANCE;
