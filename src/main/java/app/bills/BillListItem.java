@@ -50,10 +50,10 @@ public final class BillListItem implements Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.y()) {
             composer.M();
         } else {
-            MeterReading reading = (MeterReading) this.items.get(index);
+            MeterReading reading = this.items.get(index);
             // The following item is the previous reading, used for the usage difference.
             if (index + 1 >= 0 && index + 1 < this.items.size()) {
-                readingItem = (MeterReading) this.items.get(index + 1);
+                readingItem = this.items.get(index + 1);
             } else {
                 readingItem = null;
             }

@@ -130,7 +130,7 @@ public final class MainViewModel extends ViewModel {
         String[] deadlineTables = new String[]{"Termin"};
         Flow deadlineFlow = Q1.g.a(dao.database, deadlineTables, new DomQuery(dao, deadlineQuery, 5));
         deadlines = toStateFlow(deadlineFlow);
-        prefs = app.getSharedPreferences("mojdom", 0);
+        prefs = app.getSharedPreferences("mojdom", Context.MODE_PRIVATE);
         // The selection starts as the stored string, or null when the key "wybrana" has never been
         // written.
         selectedProperty = T.d_2.K(prefs.getString("wybrana", null), T.Q_2.r);

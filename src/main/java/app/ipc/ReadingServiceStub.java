@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public final class ReadingServiceStub extends Binder implements b.a_2 {
@@ -41,11 +42,11 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
         String descriptor = b.a_2.f;
         // Only codes from FIRST_CALL_TRANSACTION through LAST_CALL_TRANSACTION must carry the
         // interface token; a missing or wrong token makes enforceInterface throw.
-        if (code >= 1 && code <= 16777215) {
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
         // INTERFACE_TRANSACTION: odpowiada deskryptorem interfejsu
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }
@@ -103,10 +104,9 @@ public final class ReadingServiceStub extends Binder implements b.a_2 {
                 Bundle result = this.listener == null ? null : this.listener.requestResult(requestName, requestArgs);
                 reply.writeNoException();
                 if (result != null) {
-                    // A 1 or 0 marker tells the reader whether a Bundle follows; the write flag 1
-                    // is Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
+                    // A 1 or 0 marker tells the reader whether a Bundle follows.
                     reply.writeInt(1);
-                    result.writeToParcel(reply, 1);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }

@@ -73,10 +73,10 @@ public final class MeterMath {
                     zeros++;
                 }
             }
-            sb.append((CharSequence) cents);
+            sb.append(cents);
             padded = sb;
         }
-        return str + whole + "," + ((Object) padded) + " zł";
+        return str + whole + "," + padded + " zł";
     }
 
     // Liczy zuzycie i dzienna srednia miedzy odczytami z roku.
