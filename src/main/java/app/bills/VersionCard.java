@@ -27,94 +27,94 @@ public final class VersionCard implements Function3 {
         this.amount = amount;
     }
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        T.p_2 $composer = (T.p_2) composer;
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
 
         // This three-argument body tests changed with mask 0x11 against 16, where the two-argument
         // d bodies use mask 3 against 2; when that test matches and y() returns true, only M()
         // runs.
-        if ((($changed & 0x11) != 16) || !$composer.y()) {
+        if ((($changed & 0x11) != 16) || !composer.y()) {
             f0.n_2 modifier = f0.n_2.a;
 
             // First Row
             f0.q_2 row = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             f0.h_2 vertical = f0.b_2.w;
-            z.S_2 s = z.Q_2.a(z.m_2.a, vertical, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            T.h0_2 localMap = $composer.m();
-            f0.q_2 materializedModifier = f0.a_2.d($composer, row);
+            z.S_2 s = z.Q_2.a(z.m_2.a, vertical, composer, 48);
+            int compositeKeyHash = composer.P;
+            T.h0_2 localMap = composer.m();
+            f0.q_2 materializedModifier = f0.a_2.d(composer, row);
             D0.i_2 constructor = D0.j.b;
 
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.e0();
+                composer.e0();
             }
 
-            T.d_2.S(D0.j.f, $composer, s);
-            T.d_2.S(D0.j.e, $composer, localMap);
+            T.d_2.S(D0.j.f, composer, s);
+            T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (($composer.O) || (!Intrinsics.areEqual($composer.H(), compositeKeyHash))) {
-                b1_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), compositeKeyHash))) {
+                b1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             D0.h_2 setModifier = D0.j.d;
-            T.d_2.S(setModifier, $composer, materializedModifier);
+            T.d_2.S(setModifier, composer, materializedModifier);
 
             // Main text column
             f0.q_2 m = z.T_2.a(z.T_2.a, modifier, 1.0f);
             f0.g alignment = f0.b_2.y;
-            z.v_2 m2 = z.u_2.a(z.m_2.c, alignment, $composer, 0);
+            z.v_2 m2 = z.u_2.a(z.m_2.c, alignment, composer, 0);
 
-            int compositeKeyHash2 = $composer.P;
-            T.h0_2 localMap2 = $composer.m();
-            f0.q_2 materializedModifier2 = f0.a_2.d($composer, m);
+            int compositeKeyHash2 = composer.P;
+            T.h0_2 localMap2 = composer.m();
+            f0.q_2 materializedModifier2 = f0.a_2.d(composer, m);
 
-            $composer.V();
-            if ($composer.O) {
-                $composer.l(constructor);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                $composer.e0();
+                composer.e0();
             }
 
-            T.d_2.S(D0.j.f, $composer, m2);
-            T.d_2.S(D0.j.e, $composer, localMap2);
-            if (($composer.O) || (!Intrinsics.areEqual($composer.H(), compositeKeyHash2))) {
-                b1_2.o(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            T.d_2.S(D0.j.f, composer, m2);
+            T.d_2.S(D0.j.e, composer, localMap2);
+            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), compositeKeyHash2))) {
+                b1_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
 
-            T.d_2.S(setModifier, $composer, materializedModifier2);
+            T.d_2.S(setModifier, composer, materializedModifier2);
 
-            String option = b3.f_2.I(2131558724, $composer);
+            String option = b3.f_2.I(2131558724, composer);
             Q0_2 card = d3_2.a;
-            M0.I_2 optionClr = ((c3_2) $composer.k(card)).n;
+            M0.I_2 optionClr = ((c3_2) composer.k(card)).n;
             Z2_2.b(option, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionClr,
-                    $composer, 0, 0, 65534);
+                    composer, 0, 0, 65534);
 
-            String version = b3.f_2.I(2131558723, $composer);
-            M0.I_2 versionClr = ((c3_2) $composer.k(card)).l;
+            String version = b3.f_2.I(2131558723, composer);
+            M0.I_2 versionClr = ((c3_2) composer.k(card)).l;
             // Only the version line passes this value from Q.h0_2.a as its third argument; the
             // option line passes 0L there.
-            long subtitle2 = ((Q.f0_2) $composer.k(Q.h0_2.a)).s;
+            long subtitle2 = ((Q.f0_2) composer.k(Q.h0_2.a)).s;
             Z2_2.b(version, null, subtitle2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    versionClr, $composer, 0, 0, 65530);
+                    versionClr, composer, 0, 0, 65530);
 
             // Closing the column here puts the amount beside it in the row; the last p(true) then
             // closes the row.
-            $composer.p(true);
+            composer.p(true);
 
             // Amount
             String amountStr = MeterMath.formatMoney(amount);
-            M0.I_2 amountColor = ((c3_2) $composer.k(card)).f;
+            M0.I_2 amountColor = ((c3_2) composer.k(card)).f;
             Z2_2.b(amountStr, null, 0L, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    amountColor, $composer, 0x30000, 0, 65502);
+                    amountColor, composer, 0x30000, 0, 65502);
 
-            $composer.p(true);
+            composer.p(true);
         } else {
-            $composer.M();
+            composer.M();
         }
         return Unit.INSTANCE;
     }
