@@ -40,9 +40,9 @@ public final class ContentSlot implements Function3 {
             default:
                 A.c_2 itemScope = (A.c_2) obj;
                 T.p_2 itemComposer = (T.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int itemChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && itemComposer.y()) {
+                if ((itemChanged & 17) == 16 && itemComposer.y()) {
                     itemComposer.M();
                     return Unit.INSTANCE;
                 }

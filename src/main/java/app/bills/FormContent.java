@@ -85,7 +85,6 @@ public final class FormContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		f0.n_2 modifier = f0.n_2.a;
-		Unit result = Unit.INSTANCE;
 		T.Q_2 emptyValue = T.l_2.a;
 		switch(this.variant) {
 			case 0: {
@@ -148,7 +147,7 @@ public final class FormContent implements Function2 {
 					F3.a_2.j(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
 					composer.p(true);
 				}
-				return result;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				T.p_2 composer = (T.p_2)composerArg;
@@ -182,7 +181,7 @@ public final class FormContent implements Function2 {
 					// disabled.
 					j2_2.k(saveAction, null, amount != null && date != null, null, null, null, null, null, null, ComposableLambdas.saveButtonText, composer, 805306368, 506);
 				}
-				return result;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				T.p_2 composer = (T.p_2)composerArg;
@@ -265,7 +264,7 @@ public final class FormContent implements Function2 {
 					V1_2.a(unitCost, onUnitCostChange, null, false, false, null, ComposableLambdas.dateFieldLabel, null, null, null, null, null, null, missingDate, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
 					composer.p(true);
 				}
-				return result;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				T.p_2 composer = (T.p_2)composerArg;
@@ -299,7 +298,7 @@ public final class FormContent implements Function2 {
 					// StringsKt.isBlank, a date must be present and an interval must be present.
 					j2_2.k(saveAction, null, !StringsKt.isBlank((String)this.textState.getValue()) && date != null && meterId != null, null, null, null, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306368, 506);
 				}
-				return result;
+				return Unit.INSTANCE;
 			}
 			default: {
 				T.p_2 composer = (T.p_2)composerArg;
@@ -419,7 +418,7 @@ public final class FormContent implements Function2 {
 					V1_2.a(end, onEndChange, null, false, false, null, ComposableLambdas.endFieldLabel, null, null, null, null, null, ComposableLambdas.endSupportingText, missingValidUntil, null, endSelector, null, true, 0, 0, null, null, null, composer, 1572912, 12779904, 0, 8212412);
 					composer.p(true);
 				}
-				return result;
+				return Unit.INSTANCE;
 			}
 		}
 	}

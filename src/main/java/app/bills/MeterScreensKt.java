@@ -793,7 +793,6 @@ public abstract class MeterScreensKt {
             T.Q_2 empty = T.l_2.a;
             if (meter == null) {
                 // The meter is gone, so leave the screen.
-                Unit unit = Unit.INSTANCE;
                 composer.R(507485459);
                 // GoBackEffect is rebuilt only when wstecz's field reads 256, so a new wstecz
                 // reaches the effect. T.d_2.e receives it together with Unit.INSTANCE.
@@ -805,7 +804,7 @@ public abstract class MeterScreensKt {
                 }
                 Function2 goBack = (Function2) effectHolder;
                 composer.p(false);
-                T.d_2.e(goBack, composer, unit);
+                T.d_2.e(goBack, composer, Unit.INSTANCE);
                 // This closes the group opened right after the meter lookup, so the early return
                 // leaves the groups balanced. This path sets the restart with tag 0, while the
                 // normal end uses tag 1.

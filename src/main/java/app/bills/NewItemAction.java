@@ -46,7 +46,6 @@ public final class NewItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Without a property nothing happens, and state keeps its previous value.
@@ -57,7 +56,7 @@ public final class NewItemAction implements Function0 {
                     // and today's date as the yyyy-MM-dd text from LocalDate.toString.
                     this.state.setValue(new Rachunek(UUID.randomUUID().toString(), this.property.id, "", 0L, localDate, ""));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if (this.property != null) {
                     // plusMonths clamps to the end of a shorter month: a 31st followed by a 30-day
@@ -66,14 +65,14 @@ public final class NewItemAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     this.state.setValue(new Termin(UUID.randomUUID().toString(), this.property.id, "", localDate, 12));
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The job only starts here. state is set to null right away, without waiting for
                 // the job, and property may be null when passed on.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> EstateSelectionJobKt.EstateSelectionJob(this.viewModel, this.property, (kotlin.coroutines.Continuation) cont));
                 List types = MeterScreensKt.types;
                 this.state.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,6 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int flags = ((Number) changed).intValue();
-        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 takes the icon branch, so kind 1 is never checked explicitly.
         switch (this.kind) {
             case 0:
@@ -43,11 +42,11 @@ public final class ScreenContent3 implements Function2 {
                 } else {
                     Z2_2.b(b3.f_2.I(R.string.card_open, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                T.p_2 composer2 = (T.p_2) composerObject;
-                if ((flags & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                T.p_2 iconComposer = (T.p_2) composerObject;
+                if ((flags & 3) == 2 && iconComposer.y()) {
+                    iconComposer.M();
                 } else {
                     // Edit icon vector, built once and cached
                     s0.e_2 icon = Z2.a_2.d;
@@ -87,9 +86,9 @@ public final class ScreenContent3 implements Function2 {
                         icon = builder.b();
                         Z2.a_2.d = icon;
                     }
-                    Z0_2.a(icon, b3.f_2.I(R.string.edit, composer2), null, 0L, composer2, 0, 12);
+                    Z0_2.a(icon, b3.f_2.I(R.string.edit, iconComposer), null, 0L, iconComposer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

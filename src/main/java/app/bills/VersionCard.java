@@ -41,10 +41,10 @@ public final class VersionCard implements Function3 {
             // First Row
             f0.q_2 row = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             f0.h_2 vertical = f0.b_2.w;
-            z.S_2 s = z.Q_2.a(z.m_2.a, vertical, composer, 48);
-            int compositeKeyHash = composer.P;
-            T.h0_2 localMap = composer.m();
-            f0.q_2 materializedModifier = f0.a_2.d(composer, row);
+            z.S_2 rowPolicy = z.Q_2.a(z.m_2.a, vertical, composer, 48);
+            int rowKeyHash = composer.P;
+            T.h0_2 rowLocals = composer.m();
+            f0.q_2 rowModifier = f0.a_2.d(composer, row);
             D0.i_2 constructor = D0.j.b;
 
             composer.V();
@@ -54,24 +54,24 @@ public final class VersionCard implements Function3 {
                 composer.e0();
             }
 
-            T.d_2.S(D0.j.f, composer, s);
-            T.d_2.S(D0.j.e, composer, localMap);
+            T.d_2.S(D0.j.f, composer, rowPolicy);
+            T.d_2.S(D0.j.e, composer, rowLocals);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), compositeKeyHash))) {
-                b1_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), rowKeyHash))) {
+                b1_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
             D0.h_2 setModifier = D0.j.d;
-            T.d_2.S(setModifier, composer, materializedModifier);
+            T.d_2.S(setModifier, composer, rowModifier);
 
             // Main text column
-            f0.q_2 m = z.T_2.a(z.T_2.a, modifier, 1.0f);
+            f0.q_2 columnModifier = z.T_2.a(z.T_2.a, modifier, 1.0f);
             f0.g alignment = f0.b_2.y;
-            z.v_2 m2 = z.u_2.a(z.m_2.c, alignment, composer, 0);
+            z.v_2 columnPolicy = z.u_2.a(z.m_2.c, alignment, composer, 0);
 
-            int compositeKeyHash2 = composer.P;
-            T.h0_2 localMap2 = composer.m();
-            f0.q_2 materializedModifier2 = f0.a_2.d(composer, m);
+            int columnKeyHash = composer.P;
+            T.h0_2 columnLocals = composer.m();
+            f0.q_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
 
             composer.V();
             if (composer.O) {
@@ -80,13 +80,13 @@ public final class VersionCard implements Function3 {
                 composer.e0();
             }
 
-            T.d_2.S(D0.j.f, composer, m2);
-            T.d_2.S(D0.j.e, composer, localMap2);
-            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), compositeKeyHash2))) {
-                b1_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+            T.d_2.S(D0.j.f, composer, columnPolicy);
+            T.d_2.S(D0.j.e, composer, columnLocals);
+            if ((composer.O) || (!Intrinsics.areEqual(composer.H(), columnKeyHash))) {
+                b1_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            T.d_2.S(setModifier, composer, materializedModifier2);
+            T.d_2.S(setModifier, composer, columnMaterialized);
 
             String option = b3.f_2.I(2131558724, composer);
             Q0_2 card = d3_2.a;
@@ -98,8 +98,8 @@ public final class VersionCard implements Function3 {
             M0.I_2 versionClr = ((c3_2) composer.k(card)).l;
             // Only the version line passes this value from Q.h0_2.a as its third argument; the
             // option line passes 0L there.
-            long subtitle2 = ((Q.f0_2) composer.k(Q.h0_2.a)).s;
-            Z2_2.b(version, null, subtitle2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long subtitleColor = ((Q.f0_2) composer.k(Q.h0_2.a)).s;
+            Z2_2.b(version, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     versionClr, composer, 0, 0, 65530);
 
             // Closing the column here puts the amount beside it in the row; the last p(true) then
