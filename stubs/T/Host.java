@@ -187,7 +187,7 @@ public final class Host {
         composer.end(false);
     }
 
-    /** Composes a slot: a b0.a_2 or C3 lambda taking (scope, composer, changed) or (composer, changed). */
+    /** Composes a slot: a b0.a_2 or a Function3 or Function2 taking (scope, composer, changed) or (composer, changed). */
     public static void slot(p_2 composer, Object slot, Object scope) {
         Object block = slot instanceof b0.a_2 ? ((b0.a_2) slot).block : slot;
         if (block instanceof Function3 && (scope != null || !(block instanceof Function2))) {
