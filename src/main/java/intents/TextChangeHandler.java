@@ -22,9 +22,9 @@ public final class TextChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String s = (String) obj;
-        Intrinsics.checkNotNullParameter(s, "it");
-        this.text.setValue(s);
+        String typed = (String) obj;
+        Intrinsics.checkNotNullParameter(typed, "it");
+        this.text.setValue(typed);
         this.error.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

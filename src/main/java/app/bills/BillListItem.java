@@ -107,15 +107,15 @@ public final class BillListItem implements Function4 {
             String formattedDate = DateUtils.formatDate(reading.data);
             String usage = "";
             if (readingItem != null) {
-                // Usage is this reading minus the older one: 125.5 after 120.0 gives d = 5.5, and
-                // a smaller new value gives a negative d printed after the plus sign.
-                double d = reading.wartosc - readingItem.wartosc;
-                String difference = MeterMath.formatAmount(d);
+                // Usage is this reading minus the older one: 125.5 after 120.0 gives delta = 5.5,
+                // and a smaller new value gives a negative delta printed after the plus sign.
+                double delta = reading.wartosc - readingItem.wartosc;
+                String difference = MeterMath.formatAmount(delta);
                 long price = this.account.cena;
-                // Cost is added only when price is positive: d times price is computed in double,
-                // passed through MathKt.roundToLong and formatted by formatMoney, so d = 5.5 and
-                // price 80 give 440.0 before that step.
-                usage = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(MathKt.roundToLong(d * price))) : "");
+                // Cost is added only when price is positive: delta times price is computed in
+                // double, passed through MathKt.roundToLong and formatted by formatMoney, so
+                // delta = 5.5 and price 80 give 440.0 before that step.
+                usage = "  ·  +" + difference + " " + unit + (price > 0L ? b1_2.k(" = ", MeterMath.formatMoney(MathKt.roundToLong(delta * price))) : "");
             }
             String subtitle = formattedDate.concat(usage);
             M0.I_2 textStyle = ((c3_2) composer.k(d3_2.a)).l;
@@ -125,11 +125,11 @@ public final class BillListItem implements Function4 {
             // row node.
             composer.p(true);
             composer.R(-1571934347);
-            boolean f = composer.f(reading);
+            boolean readingChanged = composer.f(reading);
             Object onClickSlot = composer.H();
             // The select action is rebuilt when composer.f(reading) reports a change or the stored
             // value is T.l_2.a, so each row's action keeps pointing at its own reading.
-            if (f || onClickSlot == T.l_2.a) {
+            if (readingChanged || onClickSlot == T.l_2.a) {
                 onClickSlot = new ClickAction(reading, 8, this.selectedItem);
                 composer.b0(onClickSlot);
             }

@@ -89,16 +89,16 @@ public final class DeadlineItem extends Lambda implements Function4 {
             }
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             composer.R(909726131);
-            boolean f = composer.f(entry);
-            Object items = composer.H();
+            boolean entryChanged = composer.f(entry);
+            Object clickAction = composer.H();
             // A new ClickAction is built only when composer.f(entry) reports a change or the
             // stored value is T.l_2.a; otherwise the stored action is reused, and composer.b0 is
             // called only for a new one.
-            if (f || items == T.l_2.a) {
-                items = new app.intents.ClickAction(entry, 2, this.stateHolder);
-                composer.b0(items);
+            if (entryChanged || clickAction == T.l_2.a) {
+                clickAction = new app.intents.ClickAction(entry, 2, this.stateHolder);
+                composer.b0(clickAction);
             }
-            Function0 onClick = (Function0) items;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             j2_2.i(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null,
                     b0.f_2.b(1047149718, new DeadlineRowContent(entry, color, this.repository, between), composer), composer, 196608);

@@ -169,13 +169,13 @@ public final class MainViewModel extends ViewModel {
     /**
      * Odnajduje licznik o podanym identyfikatorze albo zwraca null.
      */
-    public final Meter findMeter(String str) {
+    public final Meter findMeter(String id) {
         // Searches the meters flow's current value, so a meter that is saved but not yet emitted
         // is not found. The first meter with an equal id wins.
         Iterable<Meter> list = (Iterable) meters.getValue();
         Meter element = null;
         for (Meter meter : list) {
-            if (Intrinsics.areEqual(meter.id, str)) {
+            if (Intrinsics.areEqual(meter.id, id)) {
                 element = meter;
                 break;
             }

@@ -21,15 +21,15 @@ public abstract class DateUtils {
     // Bezpiecznie parsuje date w formacie ISO, null gdy niepoprawna.
     public static LocalDate parseDate(String text) {
         if (text != null) {
-            Object o;
+            Object result;
             try {
-                o = LocalDate.parse(text);
+                result = LocalDate.parse(text);
             } catch (Throwable th) {
-                o = ResultKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             // Null input and a Result.Failure both end in null.
-            if (!(o instanceof Result.Failure)) {
-                return (LocalDate) o;
+            if (!(result instanceof Result.Failure)) {
+                return (LocalDate) result;
             }
         }
         return null;
@@ -37,19 +37,19 @@ public abstract class DateUtils {
 
     // Formatuje date w formacie ISO do postaci wyswietlanej.
     public static String formatDate(String text) {
-        Object o;
+        Object result;
         if (text != null) {
             try {
                 // The d.MM.yyyy pattern drops the day's leading zero but pads the month, so day 5
                 // of month 3 prints as 5.03 followed by the year.
-                o = LocalDate.parse(text).format(dateFormat);
+                result = LocalDate.parse(text).format(dateFormat);
             } catch (Throwable th) {
-                o = ResultKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
-            String str = (String) (o instanceof Result.Failure ? null : o);
+            String formatted = (String) (result instanceof Result.Failure ? null : result);
             // Null input and a failed parse or format both return the empty string, never null.
-            if (str != null) {
-                return str;
+            if (formatted != null) {
+                return formatted;
             }
         }
         return "";
@@ -58,7 +58,7 @@ public abstract class DateUtils {
     // Parsuje date w formacie d.MM.yyyy, null gdy niepoprawna.
     public static LocalDate parseDotDate(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
-        Object o;
+        Object result;
         try {
             L3.e_2 regex = new L3.e_2("^\\s*(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})\\s*$");
             d3.e_2 match = L3.e_2.a(regex, text);
@@ -70,17 +70,17 @@ public abstract class DateUtils {
             }
             r3.c_2 range = new r3.c_2(groupValues, 1, ((L3.d_2) match.p).c());
             ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-            D3.a_2 forEach = new D3.a_2(range);
-            while (forEach.hasNext()) {
-                String str = (String) forEach.next();
-                parts.add(Integer.valueOf(Integer.parseInt(str)));
+            D3.a_2 iterator = new D3.a_2(range);
+            while (iterator.hasNext()) {
+                String part = (String) iterator.next();
+                parts.add(Integer.valueOf(Integer.parseInt(part)));
             }
             // Index 0 holds the day, 1 the month and 2 the year. An impossible date such as day 31
             // of month 4 makes LocalDate.of throw, which ends in null.
-            o = LocalDate.of(((Number) parts.get(2)).intValue(), ((Number) parts.get(1)).intValue(), ((Number) parts.get(0)).intValue());
+            result = LocalDate.of(((Number) parts.get(2)).intValue(), ((Number) parts.get(1)).intValue(), ((Number) parts.get(0)).intValue());
         } catch (Throwable th) {
-            o = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        return (LocalDate) (o instanceof Result.Failure ? null : o);
+        return (LocalDate) (result instanceof Result.Failure ? null : result);
     }
 }

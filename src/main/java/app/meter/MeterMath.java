@@ -50,7 +50,7 @@ public final class MeterMath {
 
     // Formatuje kwote w groszach do postaci "x,yy zł".
     public static String formatMoney(long amount) {
-        String str = amount < 0 ? "-" : "";
+        String sign = amount < 0 ? "-" : "";
         long abs = Math.abs(amount);
         // The absolute value is split and the sign is added separately, so -5 becomes -0,05 zł and
         // 123456 becomes 1234,56 zł.
@@ -76,7 +76,7 @@ public final class MeterMath {
             sb.append(cents);
             padded = sb;
         }
-        return str + whole + "," + padded + " zł";
+        return sign + whole + "," + padded + " zł";
     }
 
     // Liczy zuzycie i dzienna srednia miedzy odczytami z roku.
