@@ -15,8 +15,6 @@ import Q.c3_2;
 import Q.d3_2;
 import Q.j2_2;
 
-import T.P0_2;
-
 import com.google.android.gms.internal.ads.b1_2;
 
 import java.time.LocalDate;

@@ -7,8 +7,6 @@
  */
 package app.bills;
 
-import T.P0_2;
-
 import java.util.List;
 import java.util.UUID;
 

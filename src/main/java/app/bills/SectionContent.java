@@ -10,8 +10,6 @@ package app.bills;
 
 import Q.j2_2;
 
-import T.P0_2;
-
 import app.ui.MeterAction;
 import app.intents.ValueSetter;
 
